@@ -1,0 +1,24 @@
+package com.bririvik.jzjl.data.adapter
+
+import com.haibin.calendarview.Calendar
+import com.haibin.calendarview.CalendarView
+import com.bririvik.jzjl.util.DateUtils
+import kotlin.jvm.internal.Ref
+
+class CalendarSelectListener(
+    val selectedDate:Ref.ObjectRef<String>,
+):CalendarView.e_2 {
+
+    /**
+     * Keeps the last formatted pick; a null calendar leaves the previous value unchanged.
+     */
+    override fun a(calendar: Calendar?) {
+        val date: String? = calendar?.timeInMillis?.let { DateUtils.formatDate(it) }
+        date?.let { selectedDate.element = it }
+    }
+
+    override fun b() {
+
+    }
+
+}

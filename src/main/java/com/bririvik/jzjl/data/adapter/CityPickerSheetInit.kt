@@ -1,0 +1,37 @@
+package com.bririvik.jzjl.data.adapter
+
+import androidx.fragment.app.FragmentActivity
+import com.bririvik.jzjl.R
+import com.bririvik.jzjl.module.home_page.vaccinate.add.place.result.PlaceSelectAction
+import com.bririvik.jzjl.module.home_page.vaccinate.add.place.result.PlaceSelectCancelAction
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * 城市选择底部弹窗初始化
+ *
+ */
+class CityPickerSheetInit(
+    private val fragmentActivity: FragmentActivity,
+    private val onCancel: PlaceSelectCancelAction,
+    private val onSure: PlaceSelectAction
+) :(CommonBottomDialog) -> Unit {
+    private val title = "地区选择"
+    /**
+     * Sets the city layout and fixed j and i values. It then stores a CityPickerBuilder carrying
+     * the title and both actions in n.
+     */
+    override fun invoke(cityDialog: CommonBottomDialog) {
+        //布局
+        cityDialog.k(R.layout.dialog_city)
+        cityDialog.j = 0F
+        cityDialog.i(1.0F)
+        //布局内容加载完毕
+        val builder = CityPickerBuilder(
+            title,
+            fragmentActivity,
+            onCancel,
+            onSure
+        )
+        cityDialog.n = builder
+    }
+}

@@ -1,0 +1,24 @@
+package com.bririvik.jzjl.data.adapter
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bririvik.jzjl.data.bean.DialogBean
+
+class DialogListAdapter protected constructor() : CommonAdapter<DialogBean>(
+    0,
+    0,
+    0,
+    0,
+    0,
+    null,
+    null,
+    null,
+    null,
+    null
+){
+    /**
+     * The layout number is fixed here; the constructor arguments are all zero or null.
+     */
+    override fun getLayoutId(): Int {
+        return 2131558526
+    }
+}

@@ -1,0 +1,30 @@
+package com.bririvik.jzjl.module.home_page.calculate;
+
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.CalendarView;
+import com.bririvik.jzjl.util.TimeUtil;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Passes calendar selections to the fragment's view model as formatted date text.
+ */
+public final class CalculateDateListener implements CalendarView.e_2 {
+
+    public final CalculateFragment fragment;
+
+    public CalculateDateListener(CalculateFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(@Nullable Calendar calendar) {
+        // A null calendar stores null, which clears the selected date.
+        String dateText = calendar != null ? TimeUtil.formatDate(calendar.getTimeInMillis()) : null;
+        fragment.getViewModel().selectedDate.setValue(dateText);
+    }
+
+    @Override
+    public final void b() {
+    }
+}

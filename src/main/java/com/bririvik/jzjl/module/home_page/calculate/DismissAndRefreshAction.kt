@@ -1,0 +1,15 @@
+package com.bririvik.jzjl.module.home_page.calculate
+
+import android.app.Dialog
+import kotlinx.coroutines.CoroutineScope
+import stat.Stat
+
+class DismissAndRefreshAction(private val fragment: CalculateFragment, private val dialog: Dialog?) : suspend (CoroutineScope, Long) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, value: Long) {
+        Stat.show(fragment, "")
+
+        dialog?.dismiss()
+
+        fragment.viewModel.refresh()
+    }
+}

@@ -1,0 +1,3 @@
+package com.bririvik.jzjl.module.home_page.calculate
+
+val emptyUnitFunction = {}

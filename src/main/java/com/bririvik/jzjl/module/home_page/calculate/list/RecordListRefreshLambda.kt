@@ -1,0 +1,28 @@
+package com.bririvik.jzjl.module.home_page.calculate.list
+
+import android.os.Looper
+import android.widget.Toast
+import bus.EventDispatcher
+import com.rainy.utils.ContextHolder
+import com.rainy.utils.MainHandler
+import event.RecordChangedEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
+
+class RecordListRefreshLambda(private val count: Ref.IntRef, private val fragment: RecordListFragment) :
+    suspend (CoroutineScope, Unit) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope, result: Unit) {
+        if (count.element != 0) {
+            // Toasts must be shown from the main thread
+            if (Looper.getMainLooper() == Looper.myLooper()) {
+                Toast.makeText(ContextHolder.context, "", Toast.LENGTH_SHORT).show()
+            } else {
+                MainHandler.handler.post {
+                    Toast.makeText(ContextHolder.context, "", Toast.LENGTH_SHORT).show()
+                }
+            }
+            EventDispatcher.getInstance().post(RecordChangedEvent())
+            fragment.refreshList()
+        }
+    }
+}

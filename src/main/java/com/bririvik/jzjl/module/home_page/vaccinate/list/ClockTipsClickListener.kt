@@ -1,0 +1,45 @@
+package com.bririvik.jzjl.module.home_page.vaccinate.list
+
+import android.view.View
+import android.widget.ImageView
+import com.bririvik.jzjl.R
+import com.bririvik.jzjl.data.bean.VaccinateResponse
+import com.bririvik.jzjl.data.db.MineDataBase
+import util.toast
+
+class ClockTipsClickListener(
+    vaccinate: VaccinateResponse,
+    fragment: VaccinateListFragment,
+    itemView: View
+) : () -> Unit {
+
+    private val response: VaccinateResponse = vaccinate
+    private val fragment: VaccinateListFragment = fragment
+    private val itemView: View = itemView
+    override fun invoke() {
+        // Flipped before the sync so SyncCalendarReminder receives the new state; a null flag
+        // throws here.
+        response.isClockTips = !response.isClockTips!!
+        // The row is updated only after the calendar sync succeeds, so a failed sync never stores
+        // the toggle.
+        fragment.viewModel.value.launch(SyncCalendarReminder(response, fragment)).onSuccess {
+            fragment.viewModel.value.launch {
+                MineDataBase.dataBase.getVaccinateDao().update(response)
+            }.onSuccess {
+                itemView.findViewById<ImageView>(R.id.it_clock_tips).setImageDrawable(
+                    fragment.resources.getDrawable(
+                        if (response.isClockTips!!) R.drawable.lens else R.drawable.ic_tips
+                    )
+                )
+            }.onError {
+                // Saving failed: undo the toggle
+                fragment.toast("设置提醒失败")
+                response.isClockTips = !response.isClockTips!!
+            }
+        }.onError {
+            // Calendar sync failed: undo the toggle so the item keeps its prior state.
+            fragment.toast("设置提醒失败")
+            response.isClockTips = !response.isClockTips!!
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.bririvik.jzjl.util
+
+import android.app.Dialog
+import android.view.View
+
+/**
+ * Passed with the description view in the fragment path. The empty body does nothing with the view
+ * or dialog.
+ */
+object FragmentDialogNoOp : Function2<View, Dialog?, Unit> {
+    override fun invoke(p1: View, p2: Dialog?) {
+        // No-operation function implementation
+    }
+}

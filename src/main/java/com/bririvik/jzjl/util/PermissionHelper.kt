@@ -1,0 +1,162 @@
+package com.bririvik.jzjl.util
+
+import android.graphics.Color
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.CommonDialog
+import com.rainy.dialog.commonDialog
+import i6.b0_2
+import i6.d0_2
+import i6.e0_2
+import i6.g_2
+import i6.i_2
+import n.f_2
+
+/**
+ * Shows an explanatory dialog next to a permission request, then sends the outcome either to
+ * success or to function plus failMsg.
+ */
+object PermissionHelper {
+
+    /**
+     * Shared by both overloads. The result callbacks run after the request is started, so they
+     * reach the dialog through this field and clear it after dismissing.
+     */
+    var currentDialog: CommonDialog? = null
+
+    fun requestPermissions(
+        fragment: Fragment,
+        permissions: List<String>,
+        description: String,
+        failMsg: String,
+        function: (() -> Unit)?,
+        success: () -> Unit
+    ) {
+        // The description dialog appears only when i_2.b returns false. The permission request
+        // below starts either way.
+        if (!i_2.b(fragment.requireContext(), permissions)) {
+            val dialog = commonDialog {
+                l(Gravity.TOP)
+                m(0.9f)
+                val textView = TextView(fragment.requireContext()).apply {
+                    layoutParams = ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                    )
+                    setBackgroundColor(Color.WHITE)
+                    setPadding(60, 60, 60, 60)
+                    text = description
+                    setTextColor(Color.BLACK)
+                    textSize = 16f
+                }
+                p(textView, FragmentDialogNoOp)
+            }
+            currentDialog = dialog
+            dialog.n(fragment)
+        }
+
+        val request = e0_2(fragment.activity)
+        request.a(permissions)
+        request.b(object : g_2 {
+            // Only success runs when isAllGranted is true. On denial, function runs before failMsg
+            // is shown.
+            override fun b(permissions: ArrayList<String>, isAllGranted: Boolean) {
+                currentDialog?.dismiss()
+                currentDialog = null
+
+                if (!isAllGranted) {
+                    function?.invoke()
+                    f_2.d(fragment, failMsg)
+                } else {
+                    success()
+                }
+            }
+
+            // Both callbacks dismiss and clear the dialog first, so it never outlives the request.
+            override fun a(permissions: ArrayList<String>, isNeverAskAgain: Boolean) {
+                currentDialog?.dismiss()
+                currentDialog = null
+
+                // When isNeverAskAgain is true, function is not invoked. The user gets the
+                // manual-grant message and the permissions are handed on to e0_2.c instead.
+                if (isNeverAskAgain) {
+                    f_2.d(fragment, "被永久拒绝授权，请手动授予权限")
+                    e0_2.c(
+                        fragment, permissions
+                    )
+                } else {
+                    function?.invoke()
+                    f_2.d(fragment, failMsg)
+                }
+            }
+
+        })
+    }
+
+    fun requestPermissions(
+        activity: FragmentActivity,
+        permissions: List<String>,
+        description: String,
+        failMsg: String,
+        function: (() -> Unit)?,
+        success: () -> Unit
+    ) {
+        // Same rule as the fragment overload: the dialog is conditional, the request is not.
+        if (!i_2.b(activity, permissions)) {
+            val dialog = commonDialog {
+                l(Gravity.TOP)
+                m(0.9f)
+                val textView = TextView(activity).apply {
+                    layoutParams = ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                    )
+                    setBackgroundColor(Color.WHITE)
+                    setPadding(60, 60, 60, 60)
+                    text = description
+                    setTextColor(Color.BLACK)
+                    textSize = 16f
+                }
+                p(textView, ActivityDialogNoOp)
+            }
+            currentDialog = dialog
+            dialog.o(activity)
+        }
+
+        val request = e0_2(activity)
+        request.a(permissions)
+        request.b(object : g_2 {
+            override fun b(permissions: ArrayList<String>, isAllGranted: Boolean) {
+                currentDialog?.dismiss()
+                currentDialog = null
+
+                if (!isAllGranted) {
+                    function?.invoke()
+                    f_2.c(activity, failMsg)
+                } else {
+                    success()
+                }
+            }
+
+            override fun a(permissions: ArrayList<String>, isNeverAskAgain: Boolean) {
+                currentDialog?.dismiss()
+                currentDialog = null
+
+                // Unlike the fragment overload, this path builds the intent with b0_2.h and
+                // launches it with request code 1025.
+                if (isNeverAskAgain) {
+                    f_2.c(activity, "被永久拒绝授权，请手动授予权限")
+                    val intent = b0_2.h(activity, permissions)
+                    d0_2.startActivityForResult(activity, intent, 1025);
+                } else {
+                    function?.invoke()
+                    f_2.c(activity, failMsg)
+                }
+            }
+
+        })
+    }
+}

@@ -1,0 +1,48 @@
+package com.kwad.components.ad.interstitial.f
+
+import com.amap.api.services.core.AMapException
+import com.loper7.date_time_picker.number_picker.NumberPicker
+import java.text.DateFormatSymbols
+import java.util.Locale
+import logging.ExceptionLogger
+import org.json.JSONException
+
+class h_2 : NumberPicker.b {
+
+    /** 1~12 显示为英文月份的前三个字母，其他值原样显示 **/
+    override fun format(value: Int): String {
+        var text = value.toString()
+        if (value in 1..12) {
+            // Locale.US keeps names English whatever the device locale; values 1..12 map to
+            // indices 0..11.
+            val month = DateFormatSymbols(Locale.US).months[value - 1]
+            text = month
+            // Cut to three letters, e.g. 9 gives "September", shown as "Sep".
+            if (text.length > 3) {
+                text = text.substring(0, 3)
+            }
+        }
+        return text
+    }
+
+    companion object {
+        /** 记录 JSON 解析异常，并返回带指定信息的 AMapException **/
+        @JvmStatic
+        fun a(tag: String, method: String, e: JSONException, message: String): AMapException {
+            // The returned exception carries only the message; e itself goes only to the log.
+            ExceptionLogger.log(tag, method, e)
+            return AMapException(message)
+        }
+
+        @JvmStatic
+        fun b(bytes: ByteArray, index: Int, function: (UByte) -> Any?): Any? {
+            // The byte is passed unsigned, so 0xFF arrives as 255, not -1.
+            return function(bytes[index].toUByte())
+        }
+
+        @JvmStatic
+        fun c(head: String, flag: Boolean, tag: String) {
+            com.kwad.sdk.core.d.c.d(tag, head + flag)
+        }
+    }
+}
