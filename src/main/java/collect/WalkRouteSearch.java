@@ -110,7 +110,7 @@ public final class WalkRouteSearch extends RouteSearchHandler {
                       {
                         step.setAction(com.google.gson.internal.e_2.p("action", navi));
                         step.setAssistantAction(com.google.gson.internal.e_2.p("assistant_action", navi));
-                        step.setRoadType(com.google.gson.internal.e_2.j0(com.google.gson.internal.e_2.p("work_type", navi)));
+                        step.setRoadType(com.google.gson.internal.e_2.j0(com.google.gson.internal.e_2.p("walk_type", navi)));
                       }
                       step.setPolyline(com.google.gson.internal.e_2.R("polyline", stepJson));
                       steps.add(step);

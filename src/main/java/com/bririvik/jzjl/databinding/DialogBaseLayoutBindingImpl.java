@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.bririvik.jzjl.R;
 
 /**
  * Holds no variables. Its only work is applying click scaling and sizes to the buttons and
@@ -95,11 +95,11 @@ public class DialogBaseLayoutBindingImpl extends DialogBaseLayoutBinding {
         if ((dirtyFlags & 0x1L) != 0) {
 
             com.bririvik.jzjl.data.adapter.BindingAdapters.setClickScale(this.dialogClose);
-            bindingadapter.ImageSizeBindingAdapter.setSize(this.dialogClose, 23f);
+            bindingadapter.ImageSizeBindingAdapter.setRadius(this.dialogClose, 23f);
             com.bririvik.jzjl.data.adapter.BindingAdapters.setClickScale(this.dialogNotarize);
-            bindingadapter.ImageSizeBindingAdapter.setSize(this.dialogNotarize, 23f);
-            bindingadapter.ImageSizeBindingAdapter.setSize(this.mboundView0, 15f);
-            bindingadapter.ImageSizeBindingAdapter.setSize(this.mboundView1, 19f);
+            bindingadapter.ImageSizeBindingAdapter.setRadius(this.dialogNotarize, 23f);
+            bindingadapter.ImageSizeBindingAdapter.setRadius(this.mboundView0, 15f);
+            bindingadapter.ImageSizeBindingAdapter.setRadius(this.mboundView1, 19f);
         }
     }
     // dirty flag

@@ -12,9 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.Converters
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import imageadapter.ImageSizeBindingAdapter
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
+import bindingadapter.ImageSizeBindingAdapter
 import com.welsalia.permission.PermissionDialogRef
 import com.bririvik.jzjl.R
 import com.bririvik.jzjl.data.bean.time_select.Direction
@@ -29,7 +27,7 @@ import com.bririvik.jzjl.module.add.SubmitSuccessBlock
 import com.bririvik.jzjl.util.DateDialogUtil
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import bindingadapter.ViewBindingUtil
-import ext.ToastExt
+import toast.ToastUtil
 import constant.Constants
 
 /**
@@ -303,7 +301,7 @@ open class FragmentAddInfoBindingImpl : FragmentAddInfoBinding {
         }
         // 0x100 is only set by invalidateAll, so this runs on the first binding pass
         if (dirtyFlags and 0x100L != 0L) {
-            ImageSizeBindingAdapter.bindSize(picture, 100.0f)
+            ImageSizeBindingAdapter.setRadius(picture, 100.0f)
         }
         if (dirtyFlags and 0x188L != 0L) {
             ViewBindingUtil.loadImage(
@@ -448,19 +446,19 @@ open class FragmentAddInfoBindingImpl : FragmentAddInfoBinding {
                 // Both recordGender and isCanSubmit must hold non-null values here, or the !!
                 // throws.
                 if (viewModel.recordGender.value!!.isEmpty()) {
-                    ToastExt.toast(this, "请填写宝宝性别")
+                    ToastUtil.show(this, "请填写宝宝性别")
                 }
                 if (viewModel.isCanSubmit.value!!) {
                     // A submit only starts when the gender text is one of the entries in
                     // Constants.genderArr.
                     if (!Constants.genderArr.contains(viewModel.recordGender.value)) {
-                        ToastExt.toast(this, "请正确填写宝宝性别")
+                        ToastUtil.show(this, "请正确填写宝宝性别")
                     } else {
                         // The success and error handlers are attached to the same result returned
                         // by execute.
-                        val result = BaseViewModel.execute(viewModel, SubmitRecordBlock(this, null))
-                        Coroutine.onSuccess(result, SubmitSuccessBlock(this, null))
-                        Coroutine.onError(result, SubmitErrorBlock(null))
+                        val result = viewModel.execute(block = SubmitRecordBlock(this))
+                        result.onSuccess(block = SubmitSuccessBlock(this))
+                        result.onError(block = SubmitErrorBlock())
                     }
                 }
             }
@@ -519,13 +517,13 @@ open class FragmentAddInfoBindingImpl : FragmentAddInfoBinding {
                 // The dialog opens on the current recordTime, which may be null. Its accuracy is
                 // DAY and its direction is BEFORE, and the result comes back through
                 // DateSelectCallback.
-                DateDialogUtil.select(
-                    requireContext(),
-                    TimeAccuracy.DAY,
-                    Direction.BEFORE,
-                    viewModel.recordTime.value,
-                    "出生日期",
-                    DateSelectCallback(this)
+                DateDialogUtil.showDatePicker(
+                    context = requireContext(),
+                    timeAccuracy = TimeAccuracy.DAY,
+                    mDirection = Direction.BEFORE,
+                    timeText = viewModel.recordTime.value,
+                    title = "出生日期",
+                    callback = DateSelectCallback(this)
                 )
             }
         }

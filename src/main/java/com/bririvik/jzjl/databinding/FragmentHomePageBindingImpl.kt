@@ -28,7 +28,7 @@ import com.bririvik.jzjl.module.home_page.HomePageViewModel
 import com.bririvik.jzjl.module.home_page.calculate.CalculateFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.rainy.dialog.DialogHelper
-import imagebinding.ImageSizeBindingAdapter
+import bindingadapter.ImageSizeBindingAdapter
 
 class FragmentHomePageBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -299,10 +299,10 @@ class FragmentHomePageBindingImpl private constructor(
             // Reachable only through a listener handed out by setValue, which is never done for a
             // null page.
             val page = value!!
-            val place = page.obtainViewModel().place
+            val place = page.viewModel.place
             val activity = page.requireActivity()
             val onSure = HomePageSureAction(page)
-            DialogHelper.create(AddVaccineDialogConfig(place, activity, CancelClickAction.INSTANCE, onSure)).show(activity)
+            DialogHelper.create(AddVaccineDialogConfig(place, activity, CancelClickAction, onSure)).show(activity)
         }
     }
 
@@ -328,7 +328,7 @@ class FragmentHomePageBindingImpl private constructor(
 
         override fun invoke() {
             val page = value!!
-            ActivityJumper.startFragment(ActivityJumper(page), CalculateFragment::class.java)
+            ActivityJumper(page).startFragment(CalculateFragment::class.java)
         }
     }
 
@@ -344,7 +344,7 @@ class FragmentHomePageBindingImpl private constructor(
             val jumper = ActivityJumper(page)
             // Starts the add-info screen with isFromSplash set to false.
             jumper.putExtra("isFromSplash", false)
-            ActivityJumper.startFragment(jumper, AddInfoFragment::class.java)
+            jumper.startFragment(AddInfoFragment::class.java)
         }
     }
 

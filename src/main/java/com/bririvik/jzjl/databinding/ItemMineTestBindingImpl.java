@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bririvik.jzjl.data.adapter.BindingAdapters;
 import com.bririvik.jzjl.data.bean.Note;
 
-import binding.ViewBindingUtil;
+import bindingadapter.ViewBindingUtil;
 
 public class ItemMineTestBindingImpl extends ItemMineTestBinding {
 

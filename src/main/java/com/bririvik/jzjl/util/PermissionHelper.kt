@@ -13,7 +13,7 @@ import i6.d0_2
 import i6.e0_2
 import i6.g_2
 import i6.i_2
-import n.f_2
+import toast.ToastUtil
 
 /**
  * Shows an explanatory dialog next to a permission request, then sends the outcome either to
@@ -69,7 +69,7 @@ object PermissionHelper {
 
                 if (!isAllGranted) {
                     function?.invoke()
-                    f_2.d(fragment, failMsg)
+                    ToastUtil.show(fragment, failMsg)
                 } else {
                     success()
                 }
@@ -83,13 +83,13 @@ object PermissionHelper {
                 // When isNeverAskAgain is true, function is not invoked. The user gets the
                 // manual-grant message and the permissions are handed on to e0_2.c instead.
                 if (isNeverAskAgain) {
-                    f_2.d(fragment, "被永久拒绝授权，请手动授予权限")
+                    ToastUtil.show(fragment, "被永久拒绝授权，请手动授予权限")
                     e0_2.c(
                         fragment, permissions
                     )
                 } else {
                     function?.invoke()
-                    f_2.d(fragment, failMsg)
+                    ToastUtil.show(fragment, failMsg)
                 }
             }
 
@@ -135,7 +135,7 @@ object PermissionHelper {
 
                 if (!isAllGranted) {
                     function?.invoke()
-                    f_2.c(activity, failMsg)
+                    ToastUtil.show(activity, failMsg)
                 } else {
                     success()
                 }
@@ -148,12 +148,12 @@ object PermissionHelper {
                 // Unlike the fragment overload, this path builds the intent with b0_2.h and
                 // launches it with request code 1025.
                 if (isNeverAskAgain) {
-                    f_2.c(activity, "被永久拒绝授权，请手动授予权限")
+                    ToastUtil.show(activity, "被永久拒绝授权，请手动授予权限")
                     val intent = b0_2.h(activity, permissions)
                     d0_2.startActivityForResult(activity, intent, 1025);
                 } else {
                     function?.invoke()
-                    f_2.c(activity, failMsg)
+                    ToastUtil.show(activity, failMsg)
                 }
             }
 

@@ -52,7 +52,8 @@ fun Calendar.getWeeks(
             .get(Calendar.YEAR) else Calendar.getInstance().get(Calendar.YEAR)
     }
     val weeksByYear = ArrayList<ArrayList<Long>>()
-    for (year in startYear..endYear) {
+    // The start's January days before the first Monday lie in the previous year's last week.
+    for (year in (if (startDate > 0 && startYear > 1900) startYear - 1 else startYear)..endYear) {
         weeksByYear.addAll(getWeeksByYear(year))
     }
     val iterator = weeksByYear.iterator()
@@ -60,7 +61,7 @@ fun Calendar.getWeeks(
         val week = iterator.next()
         // Keeps every week that overlaps the range, even partly; only weeks wholly outside a given
         // bound are dropped.
-        if (startDate > 0 && week[week.size-1] < startDate
+        if (startDate > 0 && week[week.size-1] + 86400000 <= startDate
             || endDate > 0 && week[0] > endDate) {
             iterator.remove()
             continue

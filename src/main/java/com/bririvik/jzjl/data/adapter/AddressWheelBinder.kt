@@ -6,7 +6,6 @@ import com.loper7.date_time_picker.number_picker.NumberPicker
 import n5.b
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
 import p5.a_2
 
 class AddressWheelBinder(
@@ -23,6 +22,6 @@ class AddressWheelBinder(
 	// 以目标 EventListener 作为工厂结果
 	override fun create(call: Call): EventListener {
 		// Here target must be an EventListener, or the cast throws.
-		return Util.b(target as EventListener, call)
+		return target as EventListener
 	}
 }

@@ -19,10 +19,10 @@ class BirthDateCallback(
         dialogBinding.tvDateOfBirth.text = birthDay
         bean.babyDateOfBirth = birthDay
         //判断是否能提交
-        SubmitStateUpdater.updateSubmitState(
-            fragmentActivity = fragmentActivity,
-            bean = bean,
-            dialogBinding = dialogBinding,
+        AddVaccineDialogSetup.updateSubmitState(
+            activity = fragmentActivity,
+            response = bean,
+            binding = dialogBinding,
             isCanSubmit = isCanSubmit
         )
     }

@@ -11,7 +11,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
 
 class BirthDatePickClickListener(
-    private val dialog: CommonBottomDialog,
+    private val dialog: CommonBottomDialog<DialogAddInfoBinding>,
     private val dialogBinding: DialogAddInfoBinding,
     private val bean :VaccinateResponse,
     private val isCanSubmit: Ref.BooleanRef,

@@ -18,20 +18,20 @@ class CalendarBottomDialogConfigurerImpl(
     private val dateHavenSelect: String?,
     private val onCancel: EmptyAction,
     private val onSure: VaccineDateSelectedAction,
-) : (CommonBottomDialog) -> Unit {
+) : (CommonBottomDialog<DialogCalculateBinding>) -> Unit {
 
     /**
      * The select listener and the confirm button get the same ObjectRef, so both work on one date
      * value.
      */
-    override fun invoke(param: CommonBottomDialog) {
+    override fun invoke(param: CommonBottomDialog<DialogCalculateBinding>) {
         val title = "接种日期"
-        param.k(R.layout.dialog_calculate)
-        param.j = 0f
-        param.i(1.0f)
+        param.setLayoutId(R.layout.dialog_calculate)
+        param.dimAmount = 0f
+        param.setWidthScale(1.0f)
         // Runs with the inflated layout's binding; every listener below captures this binding and
         // dialog.
-        param.n = { dialogBinding: DialogCalculateBinding, dialog: Dialog? ->
+        param.action = { dialogBinding: DialogCalculateBinding, dialog: Dialog? ->
 
             // 获取年份
             val currentYear = dialogBinding.calendarView.curYear
@@ -62,7 +62,7 @@ class CalendarBottomDialogConfigurerImpl(
                 date.element = dateHavenSelect
             }
 
-            mOnView.observe(fragmentActivity, BindingDateObserver(1, CalendarTypeChangeAction(dialogBinding)))
+            mOnView.observe(fragmentActivity, BindingDateObserver(1, TabIconVisibilityUpdater(dialogBinding)))
 
             // 点击年
             dialogBinding.typeYear.setOnClickListener(CurrentTabResetListener(mOnView))

@@ -3,7 +3,6 @@ package com.bririvik.jzjl.data.adapter
 import android.app.Dialog
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.module.mine.httplog.CancelDismissListener
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout
 import com.bririvik.jzjl.databinding.DialogCityBinding
 import java.util.concurrent.Executors
@@ -81,7 +80,7 @@ class CityPickerBuilder(
         initWheelList()
 
         //取消
-        binding.buLeft.setOnClickListener(CancelDismissListener(1, onCancel, dialog))
+        binding.buLeft.setOnClickListener(CancelClickListener(dialog, onCancel))
 
         //初始化轮选位置
         val current = Ref.ObjectRef<String>().apply { this.element ="" }

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bririvik.jzjl.R
 import com.bririvik.jzjl.module.home_page.vaccinate.add.place.result.PlaceSelectAction
 import com.bririvik.jzjl.module.home_page.vaccinate.add.place.result.PlaceSelectCancelAction
+import com.bririvik.jzjl.databinding.DialogCityBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -14,17 +15,17 @@ class CityPickerSheetInit(
     private val fragmentActivity: FragmentActivity,
     private val onCancel: PlaceSelectCancelAction,
     private val onSure: PlaceSelectAction
-) :(CommonBottomDialog) -> Unit {
+) :(CommonBottomDialog<DialogCityBinding>) -> Unit {
     private val title = "地区选择"
     /**
-     * Sets the city layout and fixed j and i values. It then stores a CityPickerBuilder carrying
-     * the title and both actions in n.
+     * Sets the city layout, no dimming and full width. It then stores a CityPickerBuilder carrying
+     * the title and both actions as the action.
      */
-    override fun invoke(cityDialog: CommonBottomDialog) {
+    override fun invoke(cityDialog: CommonBottomDialog<DialogCityBinding>) {
         //布局
-        cityDialog.k(R.layout.dialog_city)
-        cityDialog.j = 0F
-        cityDialog.i(1.0F)
+        cityDialog.setLayoutId(R.layout.dialog_city)
+        cityDialog.dimAmount = 0F
+        cityDialog.setWidthScale(1.0F)
         //布局内容加载完毕
         val builder = CityPickerBuilder(
             title,
@@ -32,6 +33,6 @@ class CityPickerSheetInit(
             onCancel,
             onSure
         )
-        cityDialog.n = builder
+        cityDialog.action = builder
     }
 }

@@ -1,7 +1,6 @@
 package com.bririvik.jzjl.data.adapter
 
 import android.app.Dialog
-import com.welsalia.common.widget.DialogCancelListener
 import com.bririvik.jzjl.data.bean.Note
 import com.bririvik.jzjl.databinding.DialogInputBinding
 
@@ -25,7 +24,7 @@ class InputDialogBuilder(
         val etInput = binding.etInput
         etInput.addTextChangedListener(InputTextWatcher(binding))
         //取消
-        binding.tvCancel.setOnClickListener(DialogCancelListener(dialog,onCancel))
+        binding.tvCancel.setOnClickListener(CancelClickListener(dialog,onCancel))
         //确定
         binding.tvConfirm.setOnClickListener(InputConfirmClickListener(binding,onSure,dialog))
     }

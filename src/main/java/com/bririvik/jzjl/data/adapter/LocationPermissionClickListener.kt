@@ -7,13 +7,14 @@ import com.welsalia.permission.PermissionCallback
 import com.welsalia.permission.PermissionDialogRef
 import com.welsalia.permission.PermissionRationale
 import com.bririvik.jzjl.MyApplication
+import com.bririvik.jzjl.databinding.DialogAddInfoBinding
 import com.rainy.dialog.DialogHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
 import i6.PermissionRequest
 import i6.PermissionUtils
 
 class LocationPermissionClickListener(
-    private val dialog: CommonBottomDialog,
+    private val dialog: CommonBottomDialog<DialogAddInfoBinding>,
     private val fragmentActivity: FragmentActivity
 ): View.OnClickListener {
 
@@ -28,7 +29,7 @@ class LocationPermissionClickListener(
         // also kept in PermissionDialogRef.dialog.
         if (!PermissionUtils.hasPermissions(dialog.requireContext(), permission)) {
             AnalyticsHelper.track(AnalyticsHelper.LOCATION_PERMISSION)
-            val dialogRef = DialogHelper.createBottomDialog(
+            val dialogRef = DialogHelper.create(
                 PermissionRationale(
                     dialog,
                     "定位权限说明:需要访问您的定位权限,用于根据您当前位置搜索周边医院信息"

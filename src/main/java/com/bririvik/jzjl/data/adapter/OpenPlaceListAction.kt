@@ -11,9 +11,6 @@ class OpenPlaceListAction(
      * Opens PlaceListFragment through ActivityJumper; no result is read back here.
      */
     override fun invoke() {
-        ActivityJumper.startFragment(
-            ActivityJumper(fragmentActivity),
-            PlaceListFragment::class.java
-        )
+        ActivityJumper(fragmentActivity).startFragment(PlaceListFragment::class.java)
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Ref
 class SubmitClickListener(
     private val isCanSubmit: Ref.BooleanRef,
     private val bean :VaccinateResponse,
-    private val onSure: (VaccinateResponse ,Dialog) -> Unit,
-    private val dialog: Dialog
+    private val onSure: (VaccinateResponse ,Dialog?) -> Unit,
+    private val dialog: Dialog?
 ): View.OnClickListener {
     override fun onClick(v: View?) {
         // Clicks are ignored until the submit flag is set. On submit, createTime becomes the

@@ -15,17 +15,17 @@ class VaccineDateClickListener(
 ): View.OnClickListener {
     /**
      * Opens a confirm dialog seeded with the vaccine date text now shown. Cancelling runs
-     * VaccineDateCancelAction. Confirming hands the bean, binding and submit flag to
+     * EmptyAction. Confirming hands the bean, binding and submit flag to
      * VaccineDateSelectedAction.
      */
     override fun onClick(v: View?) {
 
         DialogHelper.create(
-            config = ConfirmDialogConfig(
-                activity = fragmentActivity,
-                content = dialogBinding.tvVaccineDate.text.toString(),
-                cancel = VaccineDateCancelAction,
-                sure = VaccineDateSelectedAction(fragmentActivity,bean,dialogBinding,isCanSubmit)
+            config = CalendarBottomDialogConfigurerImpl(
+                fragmentActivity = fragmentActivity,
+                dateHavenSelect = dialogBinding.tvVaccineDate.text.toString(),
+                onCancel = EmptyAction,
+                onSure = VaccineDateSelectedAction(fragmentActivity,bean,dialogBinding,isCanSubmit)
             )
         )
             .show(fragmentActivity)

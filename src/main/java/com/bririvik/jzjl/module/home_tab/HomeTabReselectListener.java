@@ -2,6 +2,8 @@ package com.bririvik.jzjl.module.home_tab;
 
 import com.bririvik.jzjl.databinding.FragmentTabHomeBinding;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Posts an event with the tab index only when the tapped tab is already shown; switching tabs
  * posts nothing.
@@ -18,7 +20,7 @@ public final class HomeTabReselectListener implements s.c.a_2 {
     public final void a(int index) {
         // Only a tap on the tab that is already shown posts the reselect event
         if (((FragmentTabHomeBinding) activity.getBinding()).tabhost.getCurrentTab() == index) {
-            n9.b.b().e(new d6.d(index));
+            EventBus.getDefault().post(new d6.d(index));
         }
     }
 }

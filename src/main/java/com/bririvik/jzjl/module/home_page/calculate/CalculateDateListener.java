@@ -2,7 +2,7 @@ package com.bririvik.jzjl.module.home_page.calculate;
 
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
-import com.bririvik.jzjl.util.TimeUtil;
+import com.bririvik.jzjl.util.DateUtils;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -20,7 +20,7 @@ public final class CalculateDateListener implements CalendarView.e_2 {
     @Override
     public final void a(@Nullable Calendar calendar) {
         // A null calendar stores null, which clears the selected date.
-        String dateText = calendar != null ? TimeUtil.formatDate(calendar.getTimeInMillis()) : null;
+        String dateText = calendar != null ? DateUtils.formatDate(calendar.getTimeInMillis()) : null;
         fragment.getViewModel().selectedDate.setValue(dateText);
     }
 

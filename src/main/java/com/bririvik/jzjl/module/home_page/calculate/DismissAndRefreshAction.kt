@@ -2,11 +2,11 @@ package com.bririvik.jzjl.module.home_page.calculate
 
 import android.app.Dialog
 import kotlinx.coroutines.CoroutineScope
-import stat.Stat
+import toast.ToastUtil
 
 class DismissAndRefreshAction(private val fragment: CalculateFragment, private val dialog: Dialog?) : suspend (CoroutineScope, Long) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, value: Long) {
-        Stat.show(fragment, "")
+        ToastUtil.show(fragment, "")
 
         dialog?.dismiss()
 

@@ -9,7 +9,7 @@ import com.bririvik.jzjl.databinding.FragmentVaccinateFragmentBinding
 import com.bririvik.jzjl.module.base.MYBaseFragment
 import com.bririvik.jzjl.module.home_page.vaccinate.list.VaccinateListFragment
 import com.bririvik.jzjl.util.loadBanAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VaccinateFragmentFragment :
     MYBaseFragment<FragmentVaccinateFragmentBinding, VaccinateFragmentViewModel>() {
@@ -22,18 +22,18 @@ class VaccinateFragmentFragment :
     private val typeList = arrayListOf("", "")
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.viewPager.offscreenPageLimit = 2
-        mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewPager.offscreenPageLimit = 2
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int {
                 return typeList.size
             }
 
             override fun getItem(position: Int): Fragment {
                 val fragment = childFragmentManager.fragmentFactory
-                    .instantiate(ClassLoader.getSystemClassLoader(), VaccinateListFragment::class.java.name)
+                    .instantiate(requireContext().classLoader, VaccinateListFragment::class.java.name)
                 val bundle = Bundle()
                 bundle.putInt("position", position)
                 fragment.arguments = bundle
@@ -48,8 +48,8 @@ class VaccinateFragmentFragment :
                 super.setPrimaryItem(container, position, `object`)
             }
         }
-        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)//将TabLayout和ViewPager关联起来。
-        mViewBinding.tabLayout.addOnTabSelectedListener(VaccinateTabSelectedListener(this@VaccinateFragmentFragment))
-        loadBanAd(mViewBinding.fram)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)//将TabLayout和ViewPager关联起来。
+        binding.tabLayout.addOnTabSelectedListener(VaccinateTabSelectedListener(this@VaccinateFragmentFragment))
+        loadBanAd(binding.fram)
     }
 }

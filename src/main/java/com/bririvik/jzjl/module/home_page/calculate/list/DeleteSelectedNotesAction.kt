@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class DeleteSelectedNotesAction(private val fragment: RecordListFragment, private val count: Ref.IntRef) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (note in fragment.viewModel.records) {
-            if (note.isSelect().value!!) {
+            if (note.isSelect.value!!) {
                 MineDataBase.getDataBase().noteDao.delete(note)
                 ++count.element
             }

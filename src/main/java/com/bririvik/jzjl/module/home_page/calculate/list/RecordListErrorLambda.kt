@@ -5,6 +5,6 @@ import logging.Logger
 
 class RecordListErrorLambda : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
-        Logger.log("" + e.message)
+        Logger.loge("" + e.message)
     }
 }

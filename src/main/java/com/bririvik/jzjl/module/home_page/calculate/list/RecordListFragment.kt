@@ -8,14 +8,14 @@ import com.bririvik.jzjl.R
 import com.bririvik.jzjl.data.bean.Note
 import com.bririvik.jzjl.databinding.FragmentRecordListBinding
 import com.bririvik.jzjl.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class RecordListFragment : MYBaseListFragment<FragmentRecordListBinding, RecordListViewModel, Note>() {
 
     override val viewModel: RecordListViewModel by viewModel { parametersOf(arguments) }
 
-    private val adapter = createPageAdapter<CommonAdapter<Note>>(R.layout.item_record_list)
+    private val adapter = createPageAdapter<CommonAdapter<Note>>(R.layout.item_mine_test)
 
     override fun createAdapter(): CommonAdapter<Note?> = adapter as CommonAdapter<Note?>
 
@@ -30,20 +30,20 @@ class RecordListFragment : MYBaseListFragment<FragmentRecordListBinding, RecordL
 
         binding.viewModel = viewModel
 
-        viewModel.reload()
+        viewModel.refresh()
     }
 
     override fun onItemClick(itemView: View, view: View, item: Note) {
         if (viewModel.selectAll.value!!) {
-            item.isSelect().value = !item.isSelect().value!!
+            item.isSelect.value = !item.isSelect.value!!
         }
     }
 
     override fun onItemLongClick(itemView: View, view: View, item: Note): Boolean {
         if (!viewModel.selectAll.value!!) {
             viewModel.records.forEach {
-                it.isSelect().value = false
-                it.isEdit().value = true
+                it.isSelect.value = false
+                it.isEdit.value = true
             }
             viewModel.selectAll.value = true
         }
@@ -54,12 +54,12 @@ class RecordListFragment : MYBaseListFragment<FragmentRecordListBinding, RecordL
         viewModel.selectAll.value = isChecked
         if (viewModel.selectAll.value!!) {
             viewModel.records.forEach {
-                it.isSelect().value = false
-                it.isEdit().value = true
+                it.isSelect.value = false
+                it.isEdit.value = true
             }
         } else {
             viewModel.records.forEach {
-                it.isEdit().value = false
+                it.isEdit.value = false
             }
         }
     }

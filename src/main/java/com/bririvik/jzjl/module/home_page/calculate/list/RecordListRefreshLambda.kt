@@ -2,11 +2,11 @@ package com.bririvik.jzjl.module.home_page.calculate.list
 
 import android.os.Looper
 import android.widget.Toast
-import bus.EventDispatcher
 import com.rainy.utils.ContextHolder
 import com.rainy.utils.MainHandler
 import event.RecordChangedEvent
 import kotlinx.coroutines.CoroutineScope
+import org.greenrobot.eventbus.EventBus
 import kotlin.jvm.internal.Ref
 
 class RecordListRefreshLambda(private val count: Ref.IntRef, private val fragment: RecordListFragment) :
@@ -21,8 +21,8 @@ class RecordListRefreshLambda(private val count: Ref.IntRef, private val fragmen
                     Toast.makeText(ContextHolder.context, "", Toast.LENGTH_SHORT).show()
                 }
             }
-            EventDispatcher.getInstance().post(RecordChangedEvent())
-            fragment.refreshList()
+            EventBus.getDefault().post(RecordChangedEvent())
+            fragment.viewModel.refresh()
         }
     }
 }

@@ -12,10 +12,10 @@ class RecordListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
 
     val selectAll = MutableLiveData(false)
 
-    override suspend fun resetSelection(): ArrayList<Note> {
+    override suspend fun loadData(): ArrayList<Note> {
         records.forEach {
-            it.isEdit().postValue(false)
-            it.isSelect().postValue(false)
+            it.isEdit.postValue(false)
+            it.isSelect.postValue(false)
         }
         return records
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.bririvik.jzjl.R
 import com.bririvik.jzjl.data.bean.VaccinateResponse
 import com.bririvik.jzjl.data.db.MineDataBase
-import util.toast
+import toast.ToastUtil
 
 class ClockTipsClickListener(
     vaccinate: VaccinateResponse,
@@ -22,9 +22,9 @@ class ClockTipsClickListener(
         response.isClockTips = !response.isClockTips!!
         // The row is updated only after the calendar sync succeeds, so a failed sync never stores
         // the toggle.
-        fragment.viewModel.value.launch(SyncCalendarReminder(response, fragment)).onSuccess {
-            fragment.viewModel.value.launch {
-                MineDataBase.dataBase.getVaccinateDao().update(response)
+        fragment.viewModel.execute { SyncCalendarReminder(response, fragment).sync() }.onSuccess {
+            fragment.viewModel.execute {
+                MineDataBase.getDataBase().vaccinateDao.update(response)
             }.onSuccess {
                 itemView.findViewById<ImageView>(R.id.it_clock_tips).setImageDrawable(
                     fragment.resources.getDrawable(
@@ -33,12 +33,12 @@ class ClockTipsClickListener(
                 )
             }.onError {
                 // Saving failed: undo the toggle
-                fragment.toast("设置提醒失败")
+                ToastUtil.show(fragment, "设置提醒失败")
                 response.isClockTips = !response.isClockTips!!
             }
         }.onError {
             // Calendar sync failed: undo the toggle so the item keeps its prior state.
-            fragment.toast("设置提醒失败")
+            ToastUtil.show(fragment, "设置提醒失败")
             response.isClockTips = !response.isClockTips!!
         }
     }

@@ -67,7 +67,7 @@ class SyncCalendarReminder(
             put(CalendarContract.Events.DTSTART, startMillis)
             put(CalendarContract.Events.DTEND, endMillis)
             put(CalendarContract.Events.ALL_DAY, 0)
-            put(CalendarContract.Events.EVENT_STATUS, 1)
+            put(CalendarContract.Events.STATUS, 1)
             put(CalendarContract.Events.HAS_ALARM,1)
             put(
                 CalendarContract.Events.EVENT_TIMEZONE,

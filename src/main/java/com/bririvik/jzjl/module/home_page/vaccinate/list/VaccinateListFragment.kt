@@ -1,11 +1,10 @@
 package com.bririvik.jzjl.module.home_page.vaccinate.list
 
-import adapter.AdapterFactory
 import android.Manifest
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.ActivityJumper
 import com.welsalia.permission.PermissionDialogRef
 import com.bririvik.jzjl.R
@@ -14,30 +13,26 @@ import com.bririvik.jzjl.databinding.FragmentVaccinateListBinding
 import com.bririvik.jzjl.module.base.MYBaseListFragment
 import com.bririvik.jzjl.module.home_page.vaccinate.add.RemindDetailFragment
 import list.config.ListConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * @Description 疫苗提醒
  */
-class VaccinateListFragment : MYBaseListFragment() {
+class VaccinateListFragment :
+    MYBaseListFragment<FragmentVaccinateListBinding, VaccinateListViewModel, VaccinateResponse>() {
 
     /**
      * The fragment's arguments reach the view model, whose "position" entry chooses which half of
      * the records this page shows.
      */
-    private val viewModel by viewModel<VaccinateListViewModel> { parametersOf(arguments) }
+    override val viewModel: VaccinateListViewModel by viewModel { parametersOf(arguments) }
     private val listAdapter by lazy {
-        AdapterFactory.create(
-            this,
-            R.layout.item_vaccinate,
-        ) as CommonAdapter<VaccinateResponse>
+        createPageAdapter<CommonAdapter<VaccinateResponse?>>(
+            R.layout.item_vaccinate_response,
+        )
     }
 
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     companion object {
         /**
@@ -57,11 +52,11 @@ class VaccinateListFragment : MYBaseListFragment() {
     /**
      * All records for the page come from one local query, so there is nothing to page.
      */
-    override fun enableLoadMore(): Boolean {
+    override fun isLoadMoreEnabled(): Boolean {
         return false
     }
 
-    override fun getAdapter(): CommonAdapter<VaccinateResponse> {
+    override fun createAdapter(): CommonAdapter<VaccinateResponse?> {
         return listAdapter
     }
 
@@ -69,7 +64,7 @@ class VaccinateListFragment : MYBaseListFragment() {
      * Tapping tv_remind asks for WRITE_CALENDAR before ClockTipsClickListener acts. Any other
      * child opens RemindDetailFragment with the record under "vaccinateResponse".
      */
-    override fun onItemChildClick(itemView: View, view: View, t: Any) {
+    override fun onItemChildClick(itemView: View, view: View, t: VaccinateResponse) {
         t as VaccinateResponse
         if (view.id == R.id.tv_remind) {
             PermissionDialogRef.request(
@@ -93,9 +88,9 @@ class VaccinateListFragment : MYBaseListFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as FragmentVaccinateListBinding).setLifecycleOwner(viewLifecycleOwner)
-        (getBinding() as FragmentVaccinateListBinding).setPage(this)
-        (getBinding() as FragmentVaccinateListBinding).setViewModel(viewModel)
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
     }
 
     override fun onResume() {

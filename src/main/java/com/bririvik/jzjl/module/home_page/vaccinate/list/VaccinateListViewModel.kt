@@ -20,7 +20,7 @@ class VaccinateListViewModel(
      * Dates are compared as "yyyy-MM-dd" strings. Zero padding makes string order match date
      * order, and a record dated today counts as future.
      */
-    override suspend fun loadVaccinateList(): MutableList<VaccinateResponse> {
+    override suspend fun loadData(): MutableList<VaccinateResponse> {
 
         dataList.clear()
 

@@ -1,0 +1,60 @@
+package collect;
+
+import com.amap.api.col.jmsl.jk;
+
+import java.util.ArrayList;
+
+/** Keeps the cell state between collection calls. */
+public final class CellCollector {
+  /** Most cells kept in cellHistory. */
+  private static final int MAX_HISTORY = 10;
+
+  public final CellInfo cellInfo = new CellInfo();
+  public LocationInfo lastLocation;
+  public jk lastMainCell;
+  public jk lastSecondaryCell;
+  /** Recently registered cells, oldest first; lock on it while reading or adding. */
+  public final ArrayList<jk> cellHistory = new ArrayList<>();
+
+  /** Adds cell to cellHistory, replacing an entry for the same cell and dropping the oldest past the limit. */
+  public void addCell(jk cell) {
+    for (int i = cellHistory.size() - 1; i >= 0; i--) {
+      if (CellInfo.isSameCell(cellHistory.get(i), cell)) {
+        cellHistory.remove(i);
+      }
+    }
+    cellHistory.add(cell);
+    if (cellHistory.size() > MAX_HISTORY) {
+      cellHistory.remove(0);
+    }
+  }
+
+  /** The cells of one collection call. */
+  public static final class CellInfo {
+    public byte type;
+    public String operator;
+    public final ArrayList<jk> cells = new ArrayList<>();
+    public jk mainCell;
+    public jk secondaryCell;
+    public jk currentCell;
+    public final ArrayList<jk> recentCells = new ArrayList<>();
+
+    public void reset() {
+      type = 0;
+      operator = null;
+      cells.clear();
+      mainCell = null;
+      secondaryCell = null;
+      currentCell = null;
+      recentCells.clear();
+    }
+
+    /** Two records name the same cell (country, network, area and cell id); two nulls count as the same. */
+    public static boolean isSameCell(jk a, jk b) {
+      if (a == null || b == null) {
+        return a == b;
+      }
+      return a.b == b.b && a.c == b.c && a.d == b.d && a.f == b.f;
+    }
+  }
+}

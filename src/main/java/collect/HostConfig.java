@@ -1,0 +1,8 @@
+package collect;
+
+/** The route service's address. */
+public final class HostConfig {
+  public static String getServiceUrl() {
+    return "https://restapi.amap.com/v5";
+  }
+}

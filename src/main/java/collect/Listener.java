@@ -1,0 +1,5 @@
+package collect;
+
+/** An element of StackUtil.listeners. */
+public interface Listener {
+}

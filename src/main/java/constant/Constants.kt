@@ -1,0 +1,6 @@
+package constant
+
+object Constants {
+    /** The genders the baby's info accepts. */
+    val genderArr = arrayOf("男", "女")
+}

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted when calendar notes were deleted, so screens showing them reload.
+ */
+class RecordChangedEvent

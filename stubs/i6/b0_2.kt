@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the unserved (obfuscated) runtime-permission library's settings-page intent.
+ */
+package i6
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.fragment.app.FragmentActivity
+
+object b0_2 {
+    @JvmStatic
+    fun h(activity: FragmentActivity, permissions: ArrayList<String>): Intent =
+        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
+}

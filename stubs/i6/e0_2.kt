@@ -1,0 +1,60 @@
+/*
+ * Stand-in for the unserved (obfuscated) runtime-permission library: a request for a list of
+ * permissions that goes through the activity's permission API and reports to a g_2.
+ */
+package i6
+
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+open class e0_2(private val activity: FragmentActivity?) {
+
+    private var permissions: List<String> = emptyList()
+
+    /** Sets the permissions to ask for. */
+    fun a(permissions: List<String>): e0_2 {
+        this.permissions = permissions
+        return this
+    }
+
+    /** Asks for the permissions; granted ones go to callback.b, denied ones to callback.a. */
+    fun b(callback: g_2) {
+        val host = activity ?: return
+        val request = RequestFragment()
+        request.permissions = permissions
+        request.callback = callback
+        host.supportFragmentManager.beginTransaction().add(request, null).commitNow()
+    }
+
+    companion object {
+        /** Opens the app's settings page, where permanently denied permissions can be granted. */
+        @JvmStatic
+        fun c(fragment: Fragment, permissions: ArrayList<String>) {
+            fragment.startActivity(b0_2.h(fragment.requireActivity(), permissions))
+        }
+    }
+
+    class RequestFragment : Fragment() {
+        var permissions: List<String> = emptyList()
+        var callback: g_2? = null
+
+        private val launcher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+            val granted = ArrayList(result.filterValues { it }.keys)
+            val denied = ArrayList(result.filterValues { !it }.keys)
+            if (granted.isNotEmpty()) {
+                callback?.b(granted, denied.isEmpty())
+            }
+            if (denied.isNotEmpty()) {
+                callback?.a(denied, denied.any { !shouldShowRequestPermissionRationale(it) })
+            }
+            parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+        }
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            launcher.launch(permissions.toTypedArray())
+        }
+    }
+}
