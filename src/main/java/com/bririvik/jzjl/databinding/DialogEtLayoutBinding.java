@@ -3,7 +3,6 @@ package com.bririvik.jzjl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,16 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import com.bririvik.jzjl.R;
 
 /**
- * Typed handle onto dialog_et_layout: one text input. It declares no bindable variables.
+ * Typed handle onto dialog_et_layout, a bare root: no views by id and no bindable variables.
  */
 public abstract class DialogEtLayoutBinding extends ViewDataBinding {
-  @NonNull
-  public final EditText etContent;
-
-  public DialogEtLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etContent) {
+  public DialogEtLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etContent = etContent;
   }
 
   @NonNull

@@ -8,21 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririvik.jzjl.R;
 
 /**
- * Typed handle onto dialog_list_shoose: one list of choices. It declares no bindable variables.
+ * Typed handle onto dialog_list_shoose, a bare root: no views by id and no bindable variables.
  */
 public abstract class DialogListShooseBinding extends ViewDataBinding {
-  @NonNull
-  public final RecyclerView recyclerView;
-
-  public DialogListShooseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView) {
+  public DialogListShooseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
   }
 
   @NonNull

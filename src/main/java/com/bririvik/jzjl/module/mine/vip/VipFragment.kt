@@ -28,11 +28,11 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
         super.initView(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
-        adapter.onItemClick = { _, _, good -> picked = good }
+        adapter.onItemClick = { _, _, good -> pick(good) }
         binding.recyclerView.adapter = adapter
         viewModel.goods.observe(viewLifecycleOwner) {
             adapter.setData(it)
-            picked = picked ?: it.firstOrNull()
+            pick(picked ?: it.firstOrNull())
         }
         viewModel.isVip.observe(viewLifecycleOwner) { binding.tvVipState.text = if (it) "已开通会员" else "未开通会员" }
         binding.tvBuy.setOnClickListener {
@@ -40,5 +40,11 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
                 viewModel.buy(good) { paid -> ToastUtil.show(if (paid) "开通成功" else "支付未完成，会员未开通") }
             }
         }
+    }
+
+    /** The buy button names the picked good. */
+    private fun pick(good: GoodInfoWrap?) {
+        picked = good
+        good?.let { binding.tvBuy.text = "立即开通 ${it.name} ${it.price}" }
     }
 }
