@@ -447,6 +447,7 @@ open class FragmentAddInfoBindingImpl : FragmentAddInfoBinding {
                 // throws.
                 if (viewModel.recordGender.value!!.isEmpty()) {
                     ToastUtil.show(this, "请填写宝宝性别")
+                    return
                 }
                 if (viewModel.isCanSubmit.value!!) {
                     // A submit only starts when the gender text is one of the entries in

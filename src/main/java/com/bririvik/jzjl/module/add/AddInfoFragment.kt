@@ -1,5 +1,6 @@
 package com.bririvik.jzjl.module.add
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -18,9 +19,12 @@ class AddInfoFragment : MYBaseFragment<FragmentAddInfoBinding, AddInfoViewModel>
 
     override val viewModel: AddInfoViewModel by viewModel()
 
-    /** Picks a picture from storage; its address becomes the photo. */
-    val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        uri?.let { viewModel.recordImgUrl.value = it.toString() }
+    /** Picks a picture from storage; its address becomes the photo and stays readable after a restart. */
+    val pickImage = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        uri?.let {
+            requireContext().contentResolver.takePersistableUriPermission(it, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            viewModel.recordImgUrl.value = it.toString()
+        }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

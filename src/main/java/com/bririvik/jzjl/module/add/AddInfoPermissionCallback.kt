@@ -5,6 +5,6 @@ package com.bririvik.jzjl.module.add
  */
 class AddInfoPermissionCallback(private val fragment: AddInfoFragment) : () -> Unit {
     override fun invoke() {
-        fragment.pickImage.launch("image/*")
+        fragment.pickImage.launch(arrayOf("image/*"))
     }
 }
