@@ -1,5 +1,6 @@
 package com.bririvik.jzjl
 
+import amap.PlaceServer
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -17,8 +18,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The README's start command (not part of the test run): boots the app from its manifest, opens the
- * launcher, saves target/start-screen.png and prints the texts on the screen.
+ * The README's start command (not part of the test run): starts the place-search replacement and
+ * points jzjl.amap.url at it, boots the app from its manifest, opens the launcher, saves
+ * target/start-screen.png and prints the texts on the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,6 +28,8 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
     @Test
     fun start() {
+        val places = PlaceServer()
+        System.setProperty("jzjl.amap.url", places.url)
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -39,6 +43,7 @@ class StartApp {
         println("Screenshot: ${file.absolutePath}")
         println("Texts on the screen:")
         printTexts(root)
+        places.close()
     }
 
     private fun printTexts(view: View) {

@@ -17,8 +17,8 @@ import com.bririvik.jzjl.module.home_page.vaccinate.add.place.result.PlaceListFr
 import com.bririvik.jzjl.module.home_page.vaccinate.add.place.result.PlaceListViewModel;
 
 /**
- * Typed handle onto fragment_place_list: the chosen area above the list of places, with the page
- * and view model as bindable variables.
+ * Typed handle onto fragment_place_list: the chosen area and the way to choose a city above the
+ * list of places, with the page and view model as bindable variables.
  */
 public abstract class FragmentPlaceListBinding extends ViewDataBinding {
   @NonNull
@@ -27,6 +27,9 @@ public abstract class FragmentPlaceListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvArea;
 
+  @NonNull
+  public final TextView tvChooseCity;
+
   @Bindable
   protected PlaceListFragment mPage;
 
@@ -34,10 +37,11 @@ public abstract class FragmentPlaceListBinding extends ViewDataBinding {
   protected PlaceListViewModel mViewModel;
 
   public FragmentPlaceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, TextView tvArea) {
+      RecyclerView recyclerView, TextView tvArea, TextView tvChooseCity) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.tvArea = tvArea;
+    this.tvChooseCity = tvChooseCity;
   }
 
   public abstract void setPage(@Nullable PlaceListFragment page);

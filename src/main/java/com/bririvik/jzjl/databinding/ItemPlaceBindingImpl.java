@@ -122,8 +122,9 @@ public class ItemPlaceBindingImpl extends ItemPlaceBinding {
                 }
 
 
-                // read (viewModel.distance) + ("米"); a null place shows a distance of 0
-                viewModelDistanceJavaLangString = (java.lang.String.valueOf(viewModelDistance)) + ("米");
+                // read (viewModel.distance) > (0) ? ((viewModel.distance) + ("米")) : (""); a search
+                // in an area (no location) gives no distance, so none is shown
+                viewModelDistanceJavaLangString = ((viewModelDistance) > (0)) ? ((java.lang.String.valueOf(viewModelDistance)) + ("米")) : ("");
     }
     if ((dirtyFlags & 0x3L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);

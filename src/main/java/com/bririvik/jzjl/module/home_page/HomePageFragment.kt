@@ -4,6 +4,10 @@ import android.os.Bundle
 import android.view.View
 import com.bririvik.jzjl.databinding.FragmentHomePageBinding
 import com.bririvik.jzjl.module.base.MYBaseFragment
+import com.bririvik.jzjl.module.home_page.vaccinate.add.place.PlaceSelectedEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -17,6 +21,16 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override val viewModel: HomePageViewModel by viewModel()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -27,5 +41,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     override fun onResume() {
         super.onResume()
         viewModel.refresh()
+    }
+
+    /** The place tapped on the place list goes into the add sheet and the record. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onPlaceSelected(event: PlaceSelectedEvent) {
+        viewModel.place.value = event.name
     }
 }
