@@ -1,12 +1,14 @@
 /*
  * Stand-in for the unserved com.welsalia base library's coroutine task: runs a block in a context
- * and hands its result to onSuccess, or its failure to onError, on the scope's thread.
+ * and hands its result to onSuccess, or its failure to onError, on the main thread. The start is
+ * posted, so a block that ends at once still finds the callbacks the caller chains on.
  */
 package com.welsalia.base.coroutine
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -16,7 +18,7 @@ class Coroutine<T>(scope: CoroutineScope, context: CoroutineContext, block: susp
     private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
 
     init {
-        scope.launch {
+        scope.launch(Dispatchers.Main) {
             try {
                 val value = withContext(context) { block() }
                 success?.invoke(this, value)

@@ -27,6 +27,7 @@ class StartApp {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        CalendarStandIn.register()
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)

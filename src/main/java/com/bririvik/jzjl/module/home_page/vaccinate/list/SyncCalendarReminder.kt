@@ -60,7 +60,10 @@ class SyncCalendarReminder(
         val name = if (viewData.vaccineType!!.contains("疫苗")) viewData.vaccineType else viewData.vaccineType + "疫苗"
 
         val values = ContentValues().apply {
-            put(CalendarContract.Events.CALENDAR_ID, viewData.id!!.toInt())
+            // The phone's first calendar (with none the lookup throws); the record's id marks the event.
+            put(CalendarContract.Events.CALENDAR_ID, context.contentResolver.query(CalendarContract.Calendars.CONTENT_URI,
+                arrayOf(CalendarContract.Calendars._ID), null, null, null)!!.use { it.moveToFirst(); it.getLong(0) })
+            put(CalendarContract.Events.UID_2445, viewData.id!!.toString())
             put(CalendarContract.Events.TITLE, "疫苗提醒")
             put(CalendarContract.Events.DESCRIPTION, "${viewData.babyName}的$name")
             put(CalendarContract.Events.EVENT_LOCATION, viewData.vaccinePlace)
@@ -97,13 +100,13 @@ class SyncCalendarReminder(
     }
 
     /**
-     * Removes only reminder rows whose EVENT_ID equals the record's id, and returns how many were
-     * deleted. Rows in the events table are not touched.
+     * Removes the record's event (the calendar drops its reminders with it), found by the title and
+     * the record's id it was inserted with, and returns how many events were deleted.
      */
     fun deleteCalendarReminder(context: Context, viewData: VaccinateResponse): Int {
         return context.contentResolver.delete(
-            Uri.parse("content://com.android.calendar/reminders"),
-            "${CalendarContract.Reminders.EVENT_ID} = ?", arrayOf(viewData.id!!.toInt().toString())
+            Uri.parse("content://com.android.calendar/events"),
+            "${CalendarContract.Events.TITLE} = ? AND ${CalendarContract.Events.UID_2445} = ?", arrayOf("疫苗提醒", viewData.id!!.toString())
         )
     }
 }
