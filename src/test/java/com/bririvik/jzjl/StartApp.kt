@@ -31,6 +31,7 @@ class StartApp {
         val places = PlaceServer()
         System.setProperty("jzjl.amap.url", places.url)
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        CalendarStandIn.register()
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
