@@ -52,6 +52,7 @@ class SyncCalendarReminder(
             set(Calendar.HOUR_OF_DAY, 7)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
         }.timeInMillis
         // 3600000 ms is one hour, so the event ends at 08:00.
         val endMillis: Long = startMillis + 3600000 // 设置结束时间为开始时间后1小时
