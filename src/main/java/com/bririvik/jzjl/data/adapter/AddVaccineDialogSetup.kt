@@ -31,6 +31,9 @@ class AddVaccineDialogSetup(
         val isCanSubmit = Ref.BooleanRef()
         val bean = VaccinateResponse()
         dialogBinding.tvTitle.setText(title)
+        // The binding's first pass (no viewModel, so a null place) runs now, not after the
+        // observer below has shown the place.
+        dialogBinding.executePendingBindings()
         // Tied to the activity's lifecycle rather than the dialog's, so this observer lives until
         // the activity is destroyed.
         place.observe(
