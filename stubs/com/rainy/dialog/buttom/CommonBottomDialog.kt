@@ -40,7 +40,18 @@ class CommonBottomDialog<B : ViewDataBinding> : DialogFragment() {
         widthScale = scale
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Brought back by the system (rotation, a recreated activity) without its layout and action,
+        // which cannot be saved: it closes instead of failing.
+        if (layoutId == 0) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (layoutId == 0) return null
         val inflated = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
         binding = inflated
         return inflated.root

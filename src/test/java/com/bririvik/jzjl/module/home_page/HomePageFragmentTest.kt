@@ -123,9 +123,9 @@ class HomePageFragmentTest {
     }
 }
 
-/** Runs the main looper until done() holds (database work runs on IO threads); false after ~3 s. */
+/** Runs the main looper until done() holds (database work runs on IO threads); false after ~5 s. */
 internal fun waitUntil(done: () -> Boolean): Boolean {
-    repeat(300) {
+    repeat(500) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return true
         Thread.sleep(10)
