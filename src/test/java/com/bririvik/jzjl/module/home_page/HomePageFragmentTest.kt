@@ -61,9 +61,11 @@ class HomePageFragmentTest {
     @Test
     fun theFilledSheetStoresOneRecordWithItsPlace() {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        // The records tab exists before the record does.
         activity.binding.tabBar.getChildAt(2).performClick()
         activity.binding.tabBar.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // Where the place list (J8) leaves the picked place.
         (activity.supportFragmentManager.findFragmentById(R.id.realtabcontent) as HomePageFragment).viewModel.place.value = "社区医院"
         val sheet = openAddSheet(activity)
         val form = sheet.binding!!
