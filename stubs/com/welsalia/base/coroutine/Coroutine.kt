@@ -7,6 +7,7 @@ package com.welsalia.base.coroutine
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,9 @@ class Coroutine<T>(scope: CoroutineScope, context: CoroutineContext, block: susp
     private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
 
     init {
-        scope.launch {
+        // Started on the next main-thread turn, so onSuccess and onError are set before a quick block
+        // can finish.
+        scope.launch(Dispatchers.Main) {
             try {
                 val value = withContext(context) { block() }
                 success?.invoke(this, value)

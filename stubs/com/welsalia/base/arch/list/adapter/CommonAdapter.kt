@@ -1,7 +1,8 @@
 /*
  * Stand-in for the unserved com.welsalia base library's list adapter: inflates a data-binding item
  * layout per row, binds the row's item to `variableId` and reports taps on the row, long presses, and
- * taps on child views (those the item layout gives the listener variable, and childClickIds).
+ * taps on child views (those the item layout gives the listener variable, and childClickIds). Rows
+ * observe their LiveData for the lifecycle of the screen that holds the list.
  */
 package com.welsalia.base.arch.list.adapter
 
@@ -10,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.bririvik.jzjl.BR
 
@@ -41,7 +43,8 @@ open class CommonAdapter<T>(
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder =
-        BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))
+        BindingHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
+            .apply { lifecycleOwner = parent.findViewTreeLifecycleOwner() })
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         val item = items[position]

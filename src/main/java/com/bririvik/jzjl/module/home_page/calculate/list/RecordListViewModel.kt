@@ -13,6 +13,8 @@ class RecordListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
     val selectAll = MutableLiveData(false)
 
     override suspend fun loadData(): ArrayList<Note> {
+        // The whole list leaves edit mode, not only each note.
+        selectAll.postValue(false)
         records.forEach {
             it.isEdit.postValue(false)
             it.isSelect.postValue(false)
