@@ -4,8 +4,8 @@ import android.view.View
 import com.bririvik.jzjl.databinding.DialogCalculateBinding
 import com.bririvik.jzjl.module.home_page.openAddSheet
 import com.bririvik.jzjl.module.home_page.topSheet
-import com.bririvik.jzjl.module.home_page.waitUntil
 import com.bririvik.jzjl.module.home_tab.HomeTabActivity
+import com.bririvik.jzjl.waitUntil
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,7 +50,7 @@ class CalendarSheetTest {
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(calendar.iv0.visibility, calendar.iv1.visibility))
 
         calendar.tvConfirm.performClick()
-        assertTrue(waitUntil { !sheet.isAdded })
+        waitUntil { !sheet.isAdded }
         val expected = "%d-%02d-%02d".format(yearAgo.get(Calendar.YEAR), yearAgo.get(Calendar.MONTH) + 1, yearAgo.get(Calendar.DAY_OF_MONTH))
         assertEquals(expected, form.tvVaccineDate.text.toString())
     }

@@ -16,8 +16,10 @@ import com.bririvik.jzjl.R
 import com.bririvik.jzjl.data.bean.BabyInfo
 import com.bririvik.jzjl.data.db.MineDataBase
 import com.bririvik.jzjl.databinding.DialogHintLayoutBinding
+import com.bririvik.jzjl.findText
 import com.bririvik.jzjl.module.home_page.HomePageFragment
 import com.bririvik.jzjl.module.home_tab.HomeTabActivity
+import com.bririvik.jzjl.waitUntil
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import java.util.Calendar
@@ -73,14 +75,14 @@ class AddInfoFragmentTest {
         assertEquals(photo, edit.get().contentResolver.persistedUriPermissions.single().uri)
 
         submit(page)
-        waitFor { edit.get().isFinishing }
+        waitUntil { edit.get().isFinishing }
         val saved = runBlocking { dao.getBabyInfo() }!!
         assertEquals(BabyInfo(saved.id, "小明", "2023-05-06", "男", "妈妈", "content://media/images/7"), saved)
         assertEquals(saved, MyApplication.babyInfo)
 
         home.start().resume()
         val age = "${Calendar.getInstance().get(Calendar.YEAR) - 2023}岁"
-        waitFor { hasText(home.get(), "小明") && hasText(home.get(), age) }
+        waitUntil { (findText(home.get().window.decorView, "小明") != null) && (findText(home.get().window.decorView, age) != null) }
     }
 
     @Test
@@ -115,14 +117,14 @@ class AddInfoFragmentTest {
         runBlocking { dao.insert(BabyInfo(null, "小明", "2023-05-06", "男", "妈妈", null)) }
         val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         val homePage = home.supportFragmentManager.findFragmentById(R.id.realtabcontent) as HomePageFragment
-        waitFor { hasText(home, "小明") }
+        waitUntil { (findText(home.window.decorView, "小明") != null) }
         ((homePage.binding.picture.parent as ViewGroup).getChildAt(1)).performClick()
         val page = openEditor(shadowOf(home).nextStartedActivity)
-        waitFor { page.binding.etName.text.toString() == "小明" }
+        waitUntil { page.binding.etName.text.toString() == "小明" }
         assertEquals("男", page.binding.etGender.text.toString())
         page.binding.etName.setText("小红")
         submit(page)
-        waitFor { page.requireActivity().isFinishing }
+        waitUntil { page.requireActivity().isFinishing }
         val rows = MineDataBase.getDataBase().openHelper.readableDatabase
             .query("SELECT name, dateOfBirth FROM table_ahzy_baby_info").use { c ->
                 List(c.count) { c.moveToNext(); c.getString(0) + " " + c.getString(1) }
@@ -155,19 +157,4 @@ class AddInfoFragmentTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
-    private fun hasText(activity: Activity, text: String): Boolean {
-        val found = ArrayList<View>()
-        activity.window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.isNotEmpty()
-    }
-
-    /** Runs the main looper until done() holds; execute { } work runs on real IO threads. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (!done() && System.currentTimeMillis() < end)
-        assertTrue("timed out", done())
-    }
 }

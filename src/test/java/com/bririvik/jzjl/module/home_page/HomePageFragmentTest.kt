@@ -6,7 +6,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.bririvik.jzjl.R
@@ -15,8 +14,10 @@ import com.bririvik.jzjl.data.bean.VaccinateResponse
 import com.bririvik.jzjl.data.db.MineDataBase
 import com.bririvik.jzjl.databinding.DialogAddInfoBinding
 import com.bririvik.jzjl.databinding.DialogCalculateBinding
+import com.bririvik.jzjl.findText
 import com.bririvik.jzjl.module.home_page.vaccinate.VaccinateFragmentFragment
 import com.bririvik.jzjl.module.home_tab.HomeTabActivity
+import com.bririvik.jzjl.waitUntil
 import com.haibin.calendarview.CalendarView
 import com.rainy.dialog.buttom.CommonBottomDialog
 import java.text.SimpleDateFormat
@@ -43,18 +44,18 @@ class HomePageFragmentTest {
         val controller = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
         val activity = controller.get()
         val root = activity.window.decorView
-        assertTrue(waitUntil { find(root, "小花") != null })
-        assertTrue(find(root, "${Calendar.getInstance().get(Calendar.YEAR) - 2021}岁") != null)
+        waitUntil { findText(root, "小花") != null }
+        assertTrue(findText(root, "${Calendar.getInstance().get(Calendar.YEAR) - 2021}岁") != null)
         val home = activity.supportFragmentManager.findFragmentById(R.id.realtabcontent) as HomePageFragment
         assertEquals(R.drawable.ic_avatar_big, shadowOf(home.binding.picture.drawable).createdFromResId)
-        assertTrue(find(root, "当前没有接种计划哟～") != null)
-        assertTrue(find(root, "查看全部") == null)
+        assertTrue(findText(root, "当前没有接种计划哟～") != null)
+        assertTrue(findText(root, "查看全部") == null)
 
         runBlocking { dao.insert(VaccinateResponse(babyName = "小花", vaccineType = "卡介苗", vaccineDate = "2099-01-01")) }
         controller.pause().resume()
-        assertTrue(waitUntil { find(root, "按时接种疫苗") != null })
-        (find(root, "查看全部")!!.parent as View).performClick()
-        assertTrue(waitUntil { find(root, "卡介苗") != null })
+        waitUntil { findText(root, "按时接种疫苗") != null }
+        (findText(root, "查看全部")!!.parent as View).performClick()
+        waitUntil { findText(root, "卡介苗") != null }
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.realtabcontent) is VaccinateFragmentFragment)
     }
 
@@ -93,7 +94,7 @@ class HomePageFragmentTest {
         form.tvConfirm.performClick()
         form.etBabyName.setText("小花")
         form.tvConfirm.performClick()
-        assertTrue(waitUntil { !sheet.isAdded })
+        waitUntil { !sheet.isAdded }
 
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(System.currentTimeMillis())
         val vaccineDate = "%d-%02d-%02d".format(day.year, day.month, day.day)
@@ -103,9 +104,9 @@ class HomePageFragmentTest {
             listOf(row.babyName, row.babyDateOfBirth, row.vaccineType, row.vaccineDate, row.vaccinePlace, row.createTime)
         )
         val root = activity.window.decorView
-        assertTrue(waitUntil { find(root, "按时接种疫苗") != null })
+        waitUntil { findText(root, "按时接种疫苗") != null }
         activity.binding.tabBar.getChildAt(2).performClick()
-        assertTrue(waitUntil { find(root, "卡介苗") != null })
+        waitUntil { findText(root, "卡介苗") != null }
     }
 
     @Test
@@ -117,35 +118,18 @@ class HomePageFragmentTest {
         val calendar = topSheet<DialogCalculateBinding>(activity)
         tapFirstRowDay(calendar.binding!!.calendarView)
         calendar.binding!!.tvCancel.performClick()
-        assertTrue(waitUntil { !calendar.isAdded })
+        waitUntil { !calendar.isAdded }
         assertEquals("", sheet.binding!!.tvVaccineDate.text.toString())
         sheet.binding!!.tvCancel.performClick()
-        assertTrue(waitUntil { !sheet.isAdded })
+        waitUntil { !sheet.isAdded }
         assertTrue(runBlocking { dao.getAllVaccinateResponse() }.isEmpty())
     }
 }
 
-/** Runs the main looper until done() holds (database work runs on IO threads); false after ~5 s. */
-internal fun waitUntil(done: () -> Boolean): Boolean {
-    repeat(500) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return true
-        Thread.sleep(10)
-    }
-    return false
-}
-
-/** The shown TextView under root whose text is text. */
-internal fun find(root: View, text: String): View? {
-    val found = ArrayList<View>()
-    root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-    return found.firstOrNull { it.isShown && (it as TextView).text.toString() == text }
-}
-
 /** Taps the home page's add button and returns the add sheet. */
 internal fun openAddSheet(activity: HomeTabActivity): CommonBottomDialog<DialogAddInfoBinding> {
-    waitUntil { find(activity.window.decorView, "添加") != null }
-    (find(activity.window.decorView, "添加")!!.parent as View).performClick()
+    waitUntil { findText(activity.window.decorView, "添加") != null }
+    (findText(activity.window.decorView, "添加")!!.parent as View).performClick()
     return topSheet(activity)
 }
 

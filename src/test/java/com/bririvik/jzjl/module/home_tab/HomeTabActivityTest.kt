@@ -1,9 +1,8 @@
 package com.bririvik.jzjl.module.home_tab
 
 import android.os.Looper
-import android.view.View
-import android.widget.TextView
 import com.bririvik.jzjl.R
+import com.bririvik.jzjl.findText
 import com.bririvik.jzjl.module.home_page.HomePageFragment
 import com.bririvik.jzjl.module.home_page.vaccinate.VaccinateFragmentFragment
 import com.bririvik.jzjl.wxapi.WXEntryActivity
@@ -35,7 +34,7 @@ class HomeTabActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val shown = activity.supportFragmentManager.findFragmentById(R.id.realtabcontent)
         assertTrue(shown is HomePageFragment)
-        assertEquals("当前没有接种计划哟～", textOf(activity, "当前没有接种计划哟～"))
+        assertTrue(findText(activity.window.decorView, "当前没有接种计划哟～") != null)
     }
 
     @Test
@@ -60,9 +59,4 @@ class HomeTabActivityTest {
         assertTrue(Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get().isFinishing)
     }
 
-    private fun textOf(activity: HomeTabActivity, text: String): String? {
-        val found = ArrayList<View>()
-        activity.window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return (found.firstOrNull() as TextView?)?.text?.toString()
-    }
 }

@@ -15,6 +15,7 @@ import com.bririvik.jzjl.module.home_page.calculate.list.RecordListFragment
 import com.bririvik.jzjl.module.home_tab.HomeTabActivity
 import com.bririvik.jzjl.util.DateUtils
 import com.bririvik.jzjl.util.view.MyMonthView
+import com.bririvik.jzjl.waitUntil
 import com.haibin.calendarview.Calendar
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.base.util.FragmentContainerActivity
@@ -36,15 +37,6 @@ import org.robolectric.shadows.ShadowToast
 class CalculateJobsTest {
 
     private val noteDao get() = MineDataBase.getDataBase().noteDao
-
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
 
     private fun find(view: View, match: (View) -> Boolean): View? {
         if (match(view)) return view

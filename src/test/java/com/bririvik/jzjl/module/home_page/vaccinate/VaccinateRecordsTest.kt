@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import com.bririvik.jzjl.CalendarStandIn
 import com.bririvik.jzjl.R
 import com.bririvik.jzjl.data.bean.VaccinateResponse
@@ -20,10 +19,10 @@ import com.bririvik.jzjl.data.db.MineDataBase
 import com.bririvik.jzjl.databinding.DialogDeleteBinding
 import com.bririvik.jzjl.module.home_page.vaccinate.list.VaccinateListFragment
 import com.bririvik.jzjl.module.home_tab.HomeTabActivity
+import com.bririvik.jzjl.waitUntil
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -32,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -48,17 +48,17 @@ class VaccinateRecordsTest {
     fun j5_recordsLandOnTheirPageNewestFirstAndNewOnesShowOnReturn() {
         add("A", day(-1)); add("B", day(0)); add("C", day(5)); add("D", day(-30)); add("E", day(1))
         val records = openRecords()
-        waitFor { types(page(records, 0)) == listOf("E", "C", "B") }
+        waitUntil { types(page(records, 0)) == listOf("E", "C", "B") }
         assertEquals(listOf("E", "C", "B"), types(page(records, 0)))
 
         tapTab(0)
         add("F", day(2))
         tapTab(2)
-        waitFor { types(page(records, 0)).size == 4 }
+        waitUntil { types(page(records, 0)).size == 4 }
         assertEquals(listOf("F", "E", "C", "B"), types(page(records, 0)))
 
         records.binding.tabLayout.getTabAt(1)!!.select()
-        waitFor { types(page(records, 1)) == listOf("D", "A") }
+        waitUntil { types(page(records, 1)) == listOf("D", "A") }
         assertEquals(listOf("D", "A"), types(page(records, 1)))
     }
 
@@ -67,13 +67,13 @@ class VaccinateRecordsTest {
         CalendarStandIn.register()
         val id = add("乙肝", day(3))
         val page = page(openRecords(), 0)
-        waitFor { rows(page).size == 1 }
+        waitUntil { rows(page).size == 1 }
         rows(page)[0].findViewById<View>(R.id.tv_remind).performClick()
         val request = shadowOf(home.get()).lastRequestedPermission
         assertEquals(listOf(WRITE_CALENDAR), request.requestedPermissions.toList())
         shadowOf(app).grantPermissions(WRITE_CALENDAR)
         home.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_GRANTED))
-        waitFor { icon(page) == R.drawable.lens }
+        waitUntil { icon(page) == R.drawable.lens }
 
         assertEquals(R.drawable.lens, icon(page))
         assertEquals(true, stored(id).isClockTips)
@@ -85,7 +85,7 @@ class VaccinateRecordsTest {
         assertEquals(listOf(event[0], "${Reminders.METHOD_ALERT}", "60"), reminder)
 
         rows(page)[0].findViewById<View>(R.id.tv_remind).performClick()
-        waitFor { icon(page) == R.drawable.ic_tips }
+        waitUntil { icon(page) == R.drawable.ic_tips }
         assertEquals(R.drawable.ic_tips, icon(page))
         assertEquals(false, stored(id).isClockTips)
         assertEquals(0, rowsOf(Events.CONTENT_URI, Events._ID).size + rowsOf(Reminders.CONTENT_URI, Reminders._ID).size)
@@ -98,9 +98,9 @@ class VaccinateRecordsTest {
         shadowOf(app).grantPermissions(WRITE_CALENDAR)
         val id = add("乙肝", day(3))
         val page = page(openRecords(), 0)
-        waitFor { rows(page).size == 1 }
+        waitUntil { rows(page).size == 1 }
         rows(page)[0].findViewById<View>(R.id.tv_remind).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("设置提醒失败", ShadowToast.getTextOfLatestToast())
         assertEquals(false, page.createAdapter().items[0]!!.isClockTips)
@@ -112,7 +112,7 @@ class VaccinateRecordsTest {
     fun j7_aTapOpensTheRecordsDetailWhoseConfirmedDeleteRemovesIt() {
         add("卡介苗", day(2))
         val page = page(openRecords(), 0)
-        waitFor { rows(page).size == 1 }
+        waitUntil { rows(page).size == 1 }
         rows(page)[0].findViewById<View>(R.id.ll_content).performClick()
         home.pause()
         val detail = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(home.get()).nextStartedActivity).setup().get()
@@ -128,11 +128,11 @@ class VaccinateRecordsTest {
         detail.findViewById<View>(R.id.tv_delete).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         deleteDialog(detail).tvConfirm.performClick()
-        waitFor { detail.isFinishing }
+        waitUntil { detail.isFinishing }
         assertEquals(0, runBlocking { dao.getAllVaccinateResponse() }.size)
 
         home.resume()
-        waitFor { rows(page).isEmpty() }
+        waitUntil { rows(page).isEmpty() }
         assertEquals(0, rows(page).size)
     }
 
@@ -179,11 +179,4 @@ class VaccinateRecordsTest {
     private fun deleteDialog(detail: FragmentContainerActivity) = detail.supportFragmentManager.fragments
         .filterIsInstance<CommonBottomDialog<*>>().single().binding as DialogDeleteBinding
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 }

@@ -25,6 +25,7 @@ import com.bririvik.jzjl.databinding.DialogHintLayoutBinding
 import com.bririvik.jzjl.module.home_page.vaccinate.add.place.city.ChooseCityFragment
 import com.bririvik.jzjl.module.home_page.vaccinate.add.place.result.PlaceListFragment
 import com.bririvik.jzjl.module.home_tab.HomeTabActivity
+import com.bririvik.jzjl.waitUntil
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentContainerActivity
@@ -32,7 +33,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,15 +62,6 @@ class PlaceFlowTest {
         System.clearProperty("jzjl.amap.url")
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
-
     /** The bottom sheet of the manager whose binding is of [type]. */
     private fun sheet(manager: FragmentManager, type: Class<*>) =
         manager.fragments.filterIsInstance<CommonBottomDialog<*>>().firstOrNull { type.isInstance(it.binding) }
@@ -93,16 +84,16 @@ class PlaceFlowTest {
     /** Opens home's add sheet and taps its place field: the rationale sheet shows and the request waits. */
     private fun tapPlace(): Triple<HomeTabActivity, CommonBottomDialog<*>, (IntArray) -> Unit> {
         val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        waitFor { click(home.window.decorView, "添加") }
-        waitFor { sheet(home.supportFragmentManager, DialogAddInfoBinding::class.java) != null }
+        waitUntil { click(home.window.decorView, "添加") }
+        waitUntil { sheet(home.supportFragmentManager, DialogAddInfoBinding::class.java) != null }
         val add = sheet(home.supportFragmentManager, DialogAddInfoBinding::class.java)!!
         (add.binding as DialogAddInfoBinding).tvVaccinePlace.performClick()
-        waitFor { sheet(add.childFragmentManager, DialogHintLayoutBinding::class.java) != null }
+        waitUntil { sheet(add.childFragmentManager, DialogHintLayoutBinding::class.java) != null }
         assertTrue(ShadowLog.getLogsForTag("AnalyticsHelper").any { it.msg == "location_permission" })
         val request = shadowOf(home).lastRequestedPermission
         return Triple(home, add) { results ->
             home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
-            waitFor { sheet(add.childFragmentManager, DialogHintLayoutBinding::class.java) == null }
+            waitUntil { sheet(add.childFragmentManager, DialogHintLayoutBinding::class.java) == null }
         }
     }
 
@@ -125,17 +116,17 @@ class PlaceFlowTest {
         val page = openPlaceList(screens(home).single())
         val list = page.binding.recyclerView
         // Near the user: medical places within 5 km, nearest first (the library and the 5.4 km one left out).
-        waitFor { names(list).isNotEmpty() }
+        waitUntil { names(list).isNotEmpty() }
         assertEquals(listOf("东城区妇幼保健院", "东城区社区卫生服务中心", "朝阳区疾病预防控制中心"), names(list))
 
         page.binding.tvArea.performClick()
-        waitFor { sheet(page.parentFragmentManager, DialogCityBinding::class.java)?.isAdded == true }
+        waitUntil { sheet(page.parentFragmentManager, DialogCityBinding::class.java)?.isAdded == true }
         val city = sheet(page.parentFragmentManager, DialogCityBinding::class.java)!!.binding as DialogCityBinding
-        waitFor { city.tvCity.text == "北京市\n市辖区\n东城区" }
+        waitUntil { city.tvCity.text == "北京市\n市辖区\n东城区" }
         city.addressWheel.b.pick(1)
         assertEquals("上海市\n市辖区\n黄浦区", city.tvCity.text)
         city.buRight.performClick()
-        waitFor { names(list).firstOrNull() == "黄浦区妇幼保健院" }
+        waitUntil { names(list).firstOrNull() == "黄浦区妇幼保健院" }
         assertEquals(listOf("黄浦区妇幼保健院", "徐汇区社区卫生服务中心"), names(list))
         assertEquals("上海市", page.binding.tvArea.text.toString())
 
@@ -150,13 +141,13 @@ class PlaceFlowTest {
         form.tvDateOfBirth.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         form.tvVaccineDate.performClick()
-        waitFor { sheet(home.supportFragmentManager, DialogCalculateBinding::class.java)?.isAdded == true }
+        waitUntil { sheet(home.supportFragmentManager, DialogCalculateBinding::class.java)?.isAdded == true }
         val calendar = sheet(home.supportFragmentManager, DialogCalculateBinding::class.java)!!.binding as DialogCalculateBinding
         calendar.calendarView.b(2030, 1, 15)
         calendar.tvConfirm.performClick()
         form.tvConfirm.performClick()
         val dao = MineDataBase.getDataBase().vaccinateDao
-        waitFor { runBlocking { dao.getAllVaccinateResponse() }.isNotEmpty() }
+        waitUntil { runBlocking { dao.getAllVaccinateResponse() }.isNotEmpty() }
         assertEquals("黄浦区妇幼保健院", runBlocking { dao.getAllVaccinateResponse() }.single().vaccinePlace)
     }
 
@@ -177,7 +168,7 @@ class PlaceFlowTest {
         val page = openPlaceList(intent)
         val list = page.binding.recyclerView
         // No location known: the city sheet's default area.
-        waitFor { names(list).isNotEmpty() }
+        waitUntil { names(list).isNotEmpty() }
         assertEquals(listOf("东城区妇幼保健院", "东城区社区卫生服务中心", "西城区妇幼保健院", "朝阳区疾病预防控制中心"), names(list))
 
         page.binding.tvChooseCity.performClick()
@@ -185,12 +176,12 @@ class PlaceFlowTest {
         val choose = chooser.supportFragmentManager.fragments.filterIsInstance<ChooseCityFragment>().single()
         @Suppress("UNCHECKED_CAST")
         fun rows(view: RecyclerView) = (view.adapter as CommonAdapter<DialogBean>).items.map { it.title }
-        waitFor { rows(choose.binding.rv1).size == 4 }
+        waitUntil { rows(choose.binding.rv1).size == 4 }
         tapRow(choose.binding.rv1, 3)
         assertEquals(listOf("广州市", "深圳市"), rows(choose.binding.rv2))
         tapRow(choose.binding.rv2, 1)
         assertTrue(chooser.isFinishing)
-        waitFor { names(list).firstOrNull() == "福田区社区卫生服务中心" }
+        waitUntil { names(list).firstOrNull() == "福田区社区卫生服务中心" }
         assertEquals(listOf("福田区社区卫生服务中心", "南山区妇幼保健院"), names(list))
         assertEquals("广东省 深圳市", page.binding.tvArea.text.toString())
     }
