@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the data binding mapper of the unserved library module com.welsalia.topon, which brings no
+ * layouts into this app: it maps nothing.
+ */
 package com.welsalia.topon;
 
 import android.view.View;
@@ -6,10 +10,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Stand-in for the data binding mapper of the unserved library module com.welsalia.topon, which brings no
- * layouts into this app: it maps nothing.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
