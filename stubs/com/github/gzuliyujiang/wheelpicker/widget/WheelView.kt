@@ -1,5 +1,5 @@
 // Stand-in for the unserved wheel-picker library's WheelView: a single-choice list of the items' texts.
-// A tap picks an item and reaches the OnItemClickListener; pick(index) does the same from code.
+// A tap picks an item and reaches the OnItemClickListener.
 package com.github.gzuliyujiang.wheelpicker.widget
 
 import android.content.Context
@@ -24,9 +24,4 @@ class WheelView(context: Context) : ListView(context) {
     /** The checked item, or null while the list is empty. */
     val currentItem: Any?
         get() = checkedItemPosition.takeIf { it in 0 until count }?.let { adapter.getItem(it) }
-
-    /** Picks [index] as a tap does. */
-    fun pick(index: Int) {
-        performItemClick(getChildAt(index - firstVisiblePosition), index, adapter.getItemId(index))
-    }
 }

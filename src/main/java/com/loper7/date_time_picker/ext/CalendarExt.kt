@@ -91,6 +91,7 @@ private fun Calendar.getWeeksByYear(year:Int): ArrayList<ArrayList<Long>> {
     val weeks = arrayListOf<ArrayList<Long>>()
     // This also sets the time to midnight, so the week starts found later are midnight too.
     this.set(year,Calendar.DECEMBER,31,0,0,0)//该年的最后一天
+    this.set(Calendar.MILLISECOND, 0)
     val endOfYear = this.time
     this.firstDayOfWeek = Calendar.MONDAY
     this.minimalDaysInFirstWeek = 7

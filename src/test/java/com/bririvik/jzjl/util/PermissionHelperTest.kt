@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J13: PermissionHelper.requestPermissions in its fragment and activity forms. */
+/** PermissionHelper.requestPermissions in its fragment and activity forms. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionHelperTest {
     private val app = RuntimeEnvironment.getApplication()

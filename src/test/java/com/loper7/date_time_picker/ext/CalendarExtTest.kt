@@ -26,6 +26,10 @@ class CalendarExtTest {
         assertEquals(listOf(at(2024, 3, 4), at(2024, 3, 11), at(2024, 3, 18)).map { it.timeInMillis },
             weekStarts(start, end, true, true))
         assertEquals(listOf(at(2024, 3, 11).timeInMillis), weekStarts(start, end, false, false))
+        // A start at Monday 00:00:00.000 leaves the week before out; an end's milliseconds reach no week start.
+        val endWithMillis = at(2024, 3, 20).apply { set(Calendar.MILLISECOND, 250) }
+        assertEquals(listOf(at(2024, 3, 4), at(2024, 3, 11), at(2024, 3, 18)).map { it.timeInMillis },
+            weekStarts(at(2024, 3, 4), endWithMillis, true, true))
         assertTrue(start.isSameDay(at(2024, 3, 6, 23)) && start.isSameHour(at(2024, 3, 6, 10, 30)))
         assertFalse(start.isSameMinute(at(2024, 3, 6, 10, 30)) || start.isSameMonth(at(2023, 3, 6)))
     }

@@ -21,7 +21,7 @@ class RetrofitServiceProviderTest {
         server.stop(0)
     }
 
-    /** J14: the call goes to the server named by the setting, with size in the query, and its reply is parsed. */
+    /** The call goes to the server named by the setting, with size in the query, and its reply is parsed. */
     @Test
     fun getLiveIconDataAsksTheSetServerAndParsesTheReply() {
         var asked: String? = null

@@ -66,7 +66,7 @@ class HomePageFragmentTest {
         activity.binding.tabBar.getChildAt(2).performClick()
         activity.binding.tabBar.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        // Where the place list (J8) leaves the picked place.
+        // Where the place list leaves the picked place.
         (activity.supportFragmentManager.findFragmentById(R.id.realtabcontent) as HomePageFragment).viewModel.place.value = "社区医院"
         val sheet = openAddSheet(activity)
         val form = sheet.binding!!

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
 
-    /** J12: 我的 → 会员中心 → pick a good → buy: billing answers unpaid, the user is told, nothing is unlocked. */
+    /** 我的 → 会员中心 → pick a good → buy: billing answers unpaid, the user is told, nothing is unlocked. */
     @Test
     fun aPurchaseAnswersUnpaidAndUnlocksNothing() {
         val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()

@@ -71,7 +71,7 @@ class CalculateJobsTest {
     private fun checkIcon(row: View) = find(row) { it is ImageView }!!
 
     @Test
-    fun j9_noteAddedThroughTheSheetIsStoredOnThePickedDayAndCounted() {
+    fun noteAddedThroughTheSheetIsStoredOnThePickedDayAndCounted() {
         val (activity, fragment) = openCalendar()
         val date = pickDay(fragment)
 
@@ -80,6 +80,7 @@ class CalculateJobsTest {
         @Suppress("UNCHECKED_CAST")
         val sheet = activity.supportFragmentManager.fragments.single { it is CommonBottomDialog<*> } as CommonBottomDialog<DialogInputBinding>
         assertEquals("请输入事件", sheet.binding!!.tvTitle.text.toString())
+        assertFalse(sheet.binding!!.tvConfirm.isEnabled)
         sheet.binding!!.etInput.setText("打疫苗")
         sheet.binding!!.tvConfirm.performClick()
 
@@ -106,7 +107,7 @@ class CalculateJobsTest {
     }
 
     @Test
-    fun j10_twoOfThreeSelectedNotesAreDeletedFromTableListAndCalendar() {
+    fun twoOfThreeSelectedNotesAreDeletedFromTableListAndCalendar() {
         val (calendar, activity, fragment) = openNotesList("a", "b", "c")
         val list = fragment.binding.recyclerView
         assertTrue(rows(list).none { checkIcon(it).visibility == View.VISIBLE })

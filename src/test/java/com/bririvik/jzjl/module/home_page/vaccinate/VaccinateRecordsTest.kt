@@ -45,7 +45,7 @@ class VaccinateRecordsTest {
     private lateinit var home: ActivityController<HomeTabActivity>
 
     @Test
-    fun j5_recordsLandOnTheirPageNewestFirstAndNewOnesShowOnReturn() {
+    fun recordsLandOnTheirPageNewestFirstAndNewOnesShowOnReturn() {
         add("A", day(-1)); add("B", day(0)); add("C", day(5)); add("D", day(-30)); add("E", day(1))
         val records = openRecords()
         waitUntil { types(page(records, 0)) == listOf("E", "C", "B") }
@@ -63,7 +63,7 @@ class VaccinateRecordsTest {
     }
 
     @Test
-    fun j6_theToggleAsksThenPutsTheEventIntoThePhonesCalendarAndTakesItOut() {
+    fun theToggleAsksThenPutsTheEventIntoThePhonesCalendarAndTakesItOut() {
         CalendarStandIn.register()
         val id = add("乙肝", day(3))
         val page = page(openRecords(), 0)
@@ -109,7 +109,7 @@ class VaccinateRecordsTest {
     }
 
     @Test
-    fun j7_aTapOpensTheRecordsDetailWhoseConfirmedDeleteRemovesIt() {
+    fun aTapOpensTheRecordsDetailWhoseConfirmedDeleteRemovesIt() {
         add("卡介苗", day(2))
         val page = page(openRecords(), 0)
         waitUntil { rows(page).size == 1 }

@@ -16,9 +16,9 @@ class SyncCalendarReminder(
 ) {
 
     /**
-     * isClockTips must be non-null. True adds an event and false deletes reminders. The add toast
-     * shows only when the insert returned a URI, while the removal toast always shows, even if
-     * nothing was deleted.
+     * isClockTips must be non-null. True adds an event and false deletes the record's own event.
+     * The add toast shows only when the insert returned a URI, while the removal toast always
+     * shows, even if nothing was deleted.
      */
     fun sync() {
         if (response.isClockTips!!) {

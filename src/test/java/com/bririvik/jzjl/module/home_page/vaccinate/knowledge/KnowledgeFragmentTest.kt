@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class KnowledgeFragmentTest {
 
-    /** J11: the 知识 tab lists the data file's vaccines, again after the tab is left and shown anew; a tap opens one. */
+    /** The 知识 tab lists the data file's vaccines, again after the tab is left and shown anew; a tap opens one. */
     @Test
     fun theTabListsTheDataFilesVaccinesAndATapOpensOne() {
         val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()

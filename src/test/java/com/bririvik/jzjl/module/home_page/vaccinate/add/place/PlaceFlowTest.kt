@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** J8: the place field of the add sheet, through the permission, the place list and back. */
+/** The place field of the add sheet, through the permission, the place list and back. */
 @RunWith(RobolectricTestRunner::class)
 class PlaceFlowTest {
     private val server = PlaceServer()
@@ -123,7 +123,8 @@ class PlaceFlowTest {
         waitUntil { sheet(page.parentFragmentManager, DialogCityBinding::class.java)?.isAdded == true }
         val city = sheet(page.parentFragmentManager, DialogCityBinding::class.java)!!.binding as DialogCityBinding
         waitUntil { city.tvCity.text == "北京市\n市辖区\n东城区" }
-        city.addressWheel.b.pick(1)
+        // A tap on the second province.
+        city.addressWheel.b.run { performItemClick(getChildAt(1 - firstVisiblePosition), 1, adapter.getItemId(1)) }
         assertEquals("上海市\n市辖区\n黄浦区", city.tvCity.text)
         city.buRight.performClick()
         waitUntil { names(list).firstOrNull() == "黄浦区妇幼保健院" }
