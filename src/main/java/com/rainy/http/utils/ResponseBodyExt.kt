@@ -41,21 +41,22 @@ fun ResponseBody.saveToFile(request: DownRequest, cancel: () -> Boolean, listene
         var downProgress: DownProgress? = null
         source.use {
             while (true) {
-                // Bytes go straight into the sink's buffer; use closes the sink, which writes them
-                // to the file.
+                // Bytes go straight into the sink's buffer; its full segments are written to the
+                // file after each read, and use closes the sink, which writes the rest.
                 val read = source.read(buffer, bufferSize)
                 if (read == -1L) {
                     break
                 }
+                sink.emitCompleteSegments()
                 // Checked after each read, so the chunk just read stays in the partial file.
                 if (cancel()) {
                     HttpLog.log("FileKTX", "cancel save")
                     break
                 }
                 readLength += read
-                // e.g. 512 of 2048 bytes gives 25; a contentLength of zero throws
-                // ArithmeticException.
-                val newPercent = (100 * readLength / contentLength).toInt()
+                // e.g. 512 of 2048 bytes gives 25; an unknown length (-1) keeps the percent, so no
+                // progress is posted.
+                val newPercent = if (contentLength > 0) (100 * readLength / contentLength).toInt() else percent
                 // 只有百分比变化时才通知进度
                 if (newPercent != percent) {
                     val current: DownProgress
@@ -66,14 +67,15 @@ fun ResponseBody.saveToFile(request: DownRequest, cancel: () -> Boolean, listene
                         percent = newPercent
                     } else {
                         percent = newPercent
-                        // One DownProgress is reused, so a posted callback may see values newer
-                        // than when it was posted.
+                        // One DownProgress is reused; each callback is posted a copy, so it sees
+                        // the values of when it was posted.
                         previous.currentLength = readLength
                         previous.progress = percent
                         previous.totalLength = contentLength
                         current = previous
                     }
-                    MainThread.handler.post { onProgress(current) }
+                    val posted = DownProgress(current.progress, current.currentLength, current.totalLength)
+                    MainThread.handler.post { onProgress(posted) }
                 }
             }
         }

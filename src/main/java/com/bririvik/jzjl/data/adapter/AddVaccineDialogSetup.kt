@@ -34,10 +34,9 @@ class AddVaccineDialogSetup(
         // The binding's first pass (no viewModel, so a null place) runs now, not after the
         // observer below has shown the place.
         dialogBinding.executePendingBindings()
-        // Tied to the activity's lifecycle rather than the dialog's, so this observer lives until
-        // the activity is destroyed.
+        // Tied to the sheet's view, so this observer goes when the sheet closes.
         place.observe(
-            fragmentActivity,
+            bottomDialog.viewLifecycleOwner,
             FunctionObserver(VaccinePlaceSetter(dialogBinding))
         )
 

@@ -62,7 +62,7 @@ class CalendarBottomDialogConfigurerImpl(
                 date.element = dateHavenSelect
             }
 
-            mOnView.observe(fragmentActivity, BindingDateObserver(1, TabIconVisibilityUpdater(dialogBinding)))
+            mOnView.observe(param.viewLifecycleOwner, BindingDateObserver(1, TabIconVisibilityUpdater(dialogBinding)))
 
             // 点击年
             dialogBinding.typeYear.setOnClickListener(CurrentTabResetListener(mOnView))

@@ -73,6 +73,7 @@ class CityPickerBuilder(
             val executor = Executors.newSingleThreadExecutor()
             val task = AddressLoadTask(addressLoader, config, binder)
             executor.execute(task)
+            executor.shutdown()
 
 
         }
