@@ -84,7 +84,7 @@ class CityPickerBuilder(
         binding.buLeft.setOnClickListener(CancelClickListener(dialog, onCancel))
 
         //初始化轮选位置
-        val current = Ref.ObjectRef<String>().apply { this.element ="" }
+        val current = Ref.ObjectRef<String>().apply { this.element = "城市" }
 
         val addressWheel: LinkageWheelLayout = binding.addressWheel
         val provider = addressWheel.o
