@@ -1,5 +1,6 @@
 package com.bririvik.jzjl.databinding;
 
+import com.bririvik.jzjl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,14 +52,14 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
     public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id must equal the one in the other inflate overload and in bind. Otherwise the cast
         // back to this type fails.
-        return (EmptyListLayoutBinding)inflateInternal(inflater, 2131558502, root, attachToRoot, component);
+        return (EmptyListLayoutBinding)inflateInternal(inflater, R.layout.empty_list_layout, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the view comes back unattached, so the caller
         // must add getRoot() itself.
-        return (EmptyListLayoutBinding)inflateInternal(inflater, 2131558502, null, false, component);
+        return (EmptyListLayoutBinding)inflateInternal(inflater, R.layout.empty_list_layout, null, false, component);
     }
     public static EmptyListLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -67,6 +68,6 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
     public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from the layout with this same id, or the result is not
         // this binding type.
-        return (EmptyListLayoutBinding)bind(component, view, 2131558502);
+        return (EmptyListLayoutBinding)bind(component, view, R.layout.empty_list_layout);
     }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.jzjl.databinding;
 
+import com.bririvik.jzjl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,14 +79,14 @@ public abstract class FragmentAddInfoBinding extends ViewDataBinding {
     @NonNull
     public static FragmentAddInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind paths here must use this same id. A mismatch makes the cast fail.
-        return (FragmentAddInfoBinding)inflateInternal(inflater, 2131558506, root, attachToRoot, component);
+        return (FragmentAddInfoBinding)inflateInternal(inflater, R.layout.fragment_add_info, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FragmentAddInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated without a parent and left unattached. The caller attaches
         // getRoot().
-        return (FragmentAddInfoBinding)inflateInternal(inflater, 2131558506, null, false, component);
+        return (FragmentAddInfoBinding)inflateInternal(inflater, R.layout.fragment_add_info, null, false, component);
     }
     public static FragmentAddInfoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -93,6 +94,6 @@ public abstract class FragmentAddInfoBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAddInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // Works only on a view that came from the layout with this id.
-        return (FragmentAddInfoBinding)bind(component, view, 2131558506);
+        return (FragmentAddInfoBinding)bind(component, view, R.layout.fragment_add_info);
     }
 }

@@ -244,7 +244,7 @@ open class FragmentAddInfoBindingImpl : FragmentAddInfoBinding {
                 // submit button tint depends on whether the form can be submitted
                 isCanSubmitColor = ViewDataBinding.getColorFromResource(
                     mboundView9,
-                    if (flag) 2131099734 else 2131099692
+                    if (flag) R.color.purple_500 else R.color.gray
                 )
             }
             if (dirtyFlags and 0x184L != 0L) {

@@ -1,5 +1,6 @@
 package com.bririvik.jzjl.databinding;
 
+import com.bririvik.jzjl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,14 +114,14 @@ public abstract class FragmentCalculateBinding extends ViewDataBinding {
     public static FragmentCalculateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id is shared with the other inflate overload and with bind. All three must stay
         // equal for the cast to hold.
-        return (FragmentCalculateBinding)inflateInternal(inflater, 2131558508, root, attachToRoot, component);
+        return (FragmentCalculateBinding)inflateInternal(inflater, R.layout.fragment_calculate, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FragmentCalculateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with no attaching means the returned root has no layout parameters from a
         // container.
-        return (FragmentCalculateBinding)inflateInternal(inflater, 2131558508, null, false, component);
+        return (FragmentCalculateBinding)inflateInternal(inflater, R.layout.fragment_calculate, null, false, component);
     }
     public static FragmentCalculateBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -128,6 +129,6 @@ public abstract class FragmentCalculateBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCalculateBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding a view from any other layout does not yield this type.
-        return (FragmentCalculateBinding)bind(component, view, 2131558508);
+        return (FragmentCalculateBinding)bind(component, view, R.layout.fragment_calculate);
     }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.jzjl.databinding;
 
+import com.bririvik.jzjl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,14 +76,14 @@ public abstract class FragmentChooseCityBinding extends ViewDataBinding {
     public static FragmentChooseCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The id must match the one in the two-argument inflate and in bind, or the cast back
         // fails.
-        return (FragmentChooseCityBinding)inflateInternal(inflater, 2131558509, root, attachToRoot, component);
+        return (FragmentChooseCityBinding)inflateInternal(inflater, R.layout.fragment_choose_city, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FragmentChooseCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The result is not attached to any parent, so adding getRoot() to a container is left to
         // the caller.
-        return (FragmentChooseCityBinding)inflateInternal(inflater, 2131558509, null, false, component);
+        return (FragmentChooseCityBinding)inflateInternal(inflater, R.layout.fragment_choose_city, null, false, component);
     }
     public static FragmentChooseCityBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -90,6 +91,6 @@ public abstract class FragmentChooseCityBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentChooseCityBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must come from the layout with this id.
-        return (FragmentChooseCityBinding)bind(component, view, 2131558509);
+        return (FragmentChooseCityBinding)bind(component, view, R.layout.fragment_choose_city);
     }
 }

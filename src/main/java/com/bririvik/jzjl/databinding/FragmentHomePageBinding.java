@@ -1,5 +1,6 @@
 package com.bririvik.jzjl.databinding;
 
+import com.bririvik.jzjl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,14 +66,14 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
     @NonNull
     public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All four factory paths share this id. Changing one alone breaks the cast in the others.
-        return (FragmentHomePageBinding)inflateInternal(inflater, 2131558512, root, attachToRoot, component);
+        return (FragmentHomePageBinding)inflateInternal(inflater, R.layout.fragment_home_page, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated with no parent and is not attached. The caller must place getRoot()
         // in a container.
-        return (FragmentHomePageBinding)inflateInternal(inflater, 2131558512, null, false, component);
+        return (FragmentHomePageBinding)inflateInternal(inflater, R.layout.fragment_home_page, null, false, component);
     }
     public static FragmentHomePageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -80,6 +81,6 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentHomePageBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is valid only for a view inflated from the layout with this id.
-        return (FragmentHomePageBinding)bind(component, view, 2131558512);
+        return (FragmentHomePageBinding)bind(component, view, R.layout.fragment_home_page);
     }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.jzjl.databinding
 
+import com.bririvik.jzjl.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -260,13 +261,13 @@ class FragmentHomePageBindingImpl private constructor(
             ViewBindingUtil.loadImage(
                 mboundView5,
                 imageUrl,
-                AppCompatResources.getDrawable(mboundView5.context, 2131231112),
+                AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_avatar_small),
                 null
             )
             ViewBindingUtil.loadImage(
                 picture,
                 imageUrl,
-                AppCompatResources.getDrawable(picture.context, 2131231111),
+                AppCompatResources.getDrawable(picture.context, R.drawable.ic_avatar_big),
                 null
             )
         }
@@ -315,7 +316,7 @@ class FragmentHomePageBindingImpl private constructor(
 
         // Switches the host activity's tabs to the third tab
         override fun invoke() {
-            value!!.requireActivity().findViewById<TabHost>(2131363181).setCurrentTab(2)
+            value!!.requireActivity().findViewById<TabHost>(R.id.tabhost).setCurrentTab(2)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.jzjl.databinding;
 
+import com.bririvik.jzjl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,13 +73,13 @@ public abstract class FragmentKnowledgeBinding extends ViewDataBinding {
     public static FragmentKnowledgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id must match the other inflate overload and bind. Any difference makes the cast
         // throw.
-        return (FragmentKnowledgeBinding)inflateInternal(inflater, 2131558513, root, attachToRoot, component);
+        return (FragmentKnowledgeBinding)inflateInternal(inflater, R.layout.fragment_knowledge, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FragmentKnowledgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root comes back without a parent, so attaching it is the caller's job.
-        return (FragmentKnowledgeBinding)inflateInternal(inflater, 2131558513, null, false, component);
+        return (FragmentKnowledgeBinding)inflateInternal(inflater, R.layout.fragment_knowledge, null, false, component);
     }
     public static FragmentKnowledgeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -86,6 +87,6 @@ public abstract class FragmentKnowledgeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentKnowledgeBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding succeeds only for a view that was inflated from the layout with this same id.
-        return (FragmentKnowledgeBinding)bind(component, view, 2131558513);
+        return (FragmentKnowledgeBinding)bind(component, view, R.layout.fragment_knowledge);
     }
 }

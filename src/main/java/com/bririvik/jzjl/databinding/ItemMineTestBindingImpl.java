@@ -1,5 +1,6 @@
 package com.bririvik.jzjl.databinding;
 
+import com.bririvik.jzjl.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -222,7 +223,7 @@ public class ItemMineTestBindingImpl extends ItemMineTestBinding {
             }
 
                 // pick the selected or unselected icon
-                mboundView3ContextViewModelIsSelectGetValueUiR_drawable_ic_check_square_offUiR_drawable_ic_check_squareViewModelIsSelectMboundView3ContextR_drawable_ic_check_square = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelectGetValue) ? (2131231125) : (2131231126));
+                mboundView3ContextViewModelIsSelectGetValueUiR_drawable_ic_check_square_offUiR_drawable_ic_check_squareViewModelIsSelectMboundView3ContextR_drawable_ic_check_square = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelectGetValue) ? (R.drawable.ic_check_selected) : (R.drawable.ic_check_normal));
                 // Loaded through AppCompatResources with the ImageView's own context, so the icon
                 // resolves against that context.
                 androidxAppCompatResourcesGetDrawableMboundView3ContextViewModelIsSelectGetValueUiR_drawable_ic_check_square_offUiR_drawable_ic_check_squareViewModelIsSelect = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), mboundView3ContextViewModelIsSelectGetValueUiR_drawable_ic_check_square_offUiR_drawable_ic_check_squareViewModelIsSelectMboundView3ContextR_drawable_ic_check_square);

@@ -1,5 +1,6 @@
 package com.bririvik.jzjl.data.adapter
 
+import com.bririvik.jzjl.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bririvik.jzjl.data.bean.DialogBean
 
@@ -16,9 +17,9 @@ class DialogListAdapter protected constructor() : CommonAdapter<DialogBean>(
     null
 ){
     /**
-     * The layout number is fixed here; the constructor arguments are all zero or null.
+     * The layout is fixed here; the constructor arguments are all zero or null.
      */
     override fun getLayoutId(): Int {
-        return 2131558526
+        return R.layout.item_dialog
     }
 }
