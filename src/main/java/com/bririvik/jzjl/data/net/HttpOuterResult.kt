@@ -11,7 +11,7 @@ class HttpOuterResult<T> {
         return "HttpResult{" +
             "data=" + data +
             ", code=" + code +
-            ", msg='" + msg + '\''.toString() +
-            '}'.toString()
+            ", msg='" + msg + '\'' +
+            '}'
     }
 }

@@ -8,14 +8,11 @@ import com.bririvik.jzjl.data.db.MineDataBase
 import toast.ToastUtil
 
 class ClockTipsClickListener(
-    vaccinate: VaccinateResponse,
-    fragment: VaccinateListFragment,
-    itemView: View
+    private val response: VaccinateResponse,
+    private val fragment: VaccinateListFragment,
+    private val itemView: View
 ) : () -> Unit {
 
-    private val response: VaccinateResponse = vaccinate
-    private val fragment: VaccinateListFragment = fragment
-    private val itemView: View = itemView
     override fun invoke() {
         // Flipped before the sync so SyncCalendarReminder receives the new state; a null flag
         // throws here.

@@ -64,20 +64,19 @@ class VaccinateListFragment :
      * Tapping tv_remind asks for WRITE_CALENDAR before ClockTipsClickListener acts. Any other
      * child opens RemindDetailFragment with the record under "vaccinateResponse".
      */
-    override fun onItemChildClick(itemView: View, view: View, t: VaccinateResponse) {
-        t as VaccinateResponse
+    override fun onItemChildClick(itemView: View, view: View, item: VaccinateResponse) {
         if (view.id == R.id.tv_remind) {
             PermissionDialogRef.request(
                 this@VaccinateListFragment,
                 Manifest.permission.WRITE_CALENDAR,
                 "添加提醒到手机日历需要申请日历读写权限，拒绝后将无法使用提醒功能",
-                ClockTipsClickListener(t, this@VaccinateListFragment, itemView)
+                ClockTipsClickListener(item, this@VaccinateListFragment, itemView)
             )
         } else {
             ActivityJumper(this).run {
                 withData(
                     "vaccinateResponse",
-                    t
+                    item
                 )
                 startFragment(RemindDetailFragment::class.java)
             }

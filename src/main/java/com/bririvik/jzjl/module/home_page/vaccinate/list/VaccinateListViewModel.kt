@@ -39,7 +39,7 @@ class VaccinateListViewModel(
             vaccinateResponse.isFuture = (vaccineDate.compareTo(time) >= 0)
             // Past records get isClockTips set to false on the loaded objects.
             if (!vaccinateResponse.isFuture!!) {
-                vaccinateResponse.isClockTips = (java.lang.Boolean.FALSE)
+                vaccinateResponse.isClockTips = false
             }
         }
 
