@@ -1,6 +1,6 @@
 package collect;
 
-import com.amap.api.col.jmsl.jk;
+import com.amap.api.col.jmsl.CellRecord;
 
 import java.util.ArrayList;
 
@@ -11,13 +11,13 @@ public final class CellCollector {
 
   public final CellInfo cellInfo = new CellInfo();
   public LocationInfo lastLocation;
-  public jk lastMainCell;
-  public jk lastSecondaryCell;
+  public CellRecord lastMainCell;
+  public CellRecord lastSecondaryCell;
   /** Recently registered cells, oldest first; lock on it while reading or adding. */
-  public final ArrayList<jk> cellHistory = new ArrayList<>();
+  public final ArrayList<CellRecord> cellHistory = new ArrayList<>();
 
   /** Adds cell to cellHistory, replacing an entry for the same cell and dropping the oldest past the limit. */
-  public void addCell(jk cell) {
+  public void addCell(CellRecord cell) {
     for (int i = cellHistory.size() - 1; i >= 0; i--) {
       if (CellInfo.isSameCell(cellHistory.get(i), cell)) {
         cellHistory.remove(i);
@@ -33,11 +33,11 @@ public final class CellCollector {
   public static final class CellInfo {
     public byte type;
     public String operator;
-    public final ArrayList<jk> cells = new ArrayList<>();
-    public jk mainCell;
-    public jk secondaryCell;
-    public jk currentCell;
-    public final ArrayList<jk> recentCells = new ArrayList<>();
+    public final ArrayList<CellRecord> cells = new ArrayList<>();
+    public CellRecord mainCell;
+    public CellRecord secondaryCell;
+    public CellRecord currentCell;
+    public final ArrayList<CellRecord> recentCells = new ArrayList<>();
 
     public void reset() {
       type = 0;
@@ -50,11 +50,11 @@ public final class CellCollector {
     }
 
     /** Two records name the same cell (country, network, area and cell id); two nulls count as the same. */
-    public static boolean isSameCell(jk a, jk b) {
+    public static boolean isSameCell(CellRecord a, CellRecord b) {
       if (a == null || b == null) {
         return a == b;
       }
-      return a.b == b.b && a.c == b.c && a.d == b.d && a.f == b.f;
+      return a.mcc == b.mcc && a.mnc == b.mnc && a.areaCode == b.areaCode && a.cellId == b.cellId;
     }
   }
 }

@@ -1,6 +1,6 @@
 package collect;
 
-import com.amap.api.col.jmsl.jk;
+import com.amap.api.col.jmsl.CellRecord;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class CollectManager {
     public boolean skipCells;
     public byte cellType;
     public String operator;
-    public ArrayList<jk> cellList;
+    public ArrayList<CellRecord> cellList;
     public ArrayList<WifiItem> wifiList;
     public boolean wifiEnabled;
     /** Wall-clock time of the WiFi scan in milliseconds; 0 for none. */

@@ -6,7 +6,7 @@ import android.util.Base64;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.amap.api.col.jmsl.jk;
+import com.amap.api.col.jmsl.CellRecord;
 
 import config.ConfigValues;
 
@@ -99,21 +99,21 @@ public final class DataCollector {
                 info.operator = operator;
                 if (cellList != null) {
                     // Cells are copied into the reused info list. For each value of the secondary
-                    // flag, the last cell with h set wins, and later ones overwrite earlier ones.
-                    ArrayList<jk> cells = info.cells;
+                    // flag, the last registered cell wins, and later ones overwrite earlier ones.
+                    ArrayList<CellRecord> cells = info.cells;
                     cells.addAll(cellList);
-                    for (jk cell : cells) {
-                        boolean secondary = cell.i;
-                        if (!secondary && cell.h) {
+                    for (CellRecord cell : cells) {
+                        boolean secondary = cell.secondarySim;
+                        if (!secondary && cell.registered) {
                             info.mainCell = cell;
                             continue;
                         }
-                        if (secondary && cell.h) {
+                        if (secondary && cell.registered) {
                             info.secondaryCell = cell;
                         }
                     }
                 }
-                jk mainCell = info.mainCell;
+                CellRecord mainCell = info.mainCell;
                 // Falls back to the secondary cell. With neither present, this call reports no
                 // cell data.
                 info.currentCell = mainCell == null ? info.secondaryCell : mainCell;
@@ -142,10 +142,10 @@ public final class DataCollector {
                         // affect. recentCells is refilled under the same lock so it matches
                         // cellHistory at that moment.
                         synchronized (cellCollector.cellHistory) {
-                            for (jk cell : (ArrayList<jk>) info.cells) {
-                                if (cell != null && cell.h) {
-                                    jk copy = cell.a();
-                                    copy.e = SystemClock.elapsedRealtime();
+                            for (CellRecord cell : (ArrayList<CellRecord>) info.cells) {
+                                if (cell != null && cell.registered) {
+                                    CellRecord copy = cell.copy();
+                                    copy.time = SystemClock.elapsedRealtime();
                                     cellCollector.addCell(copy);
                                 }
                             }

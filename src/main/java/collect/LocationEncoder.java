@@ -1,6 +1,6 @@
 package collect;
 
-import com.amap.api.col.jmsl.jk;
+import com.amap.api.col.jmsl.CellRecord;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -65,20 +65,20 @@ public final class LocationEncoder {
    * A vector of cell tables: 0 country, 1 network, 2 area, 3 cell id, 4 signal, 5 time,
    * 6 registered, 7 secondary.
    */
-  private int encodeCellVector(List<jk> cells) {
+  private int encodeCellVector(List<CellRecord> cells) {
     ProtoWriter w = writer;
     int[] items = new int[cells.size()];
     for (int i = 0; i < items.length; i++) {
-      jk cell = cells.get(i);
+      CellRecord cell = cells.get(i);
       w.startTable(8);
-      w.addLong(3, cell.f, 0L);
-      w.addLong(5, cell.e, 0L);
-      w.addInt(0, cell.b, 0);
-      w.addInt(1, cell.c, 0);
-      w.addInt(2, cell.d, 0);
-      w.addInt(4, cell.g, 0);
-      w.addBoolean(6, cell.h, false);
-      w.addBoolean(7, cell.i, false);
+      w.addLong(3, cell.cellId, 0L);
+      w.addLong(5, cell.time, 0L);
+      w.addInt(0, cell.mcc, 0);
+      w.addInt(1, cell.mnc, 0);
+      w.addInt(2, cell.areaCode, 0);
+      w.addInt(4, cell.signal, 0);
+      w.addBoolean(6, cell.registered, false);
+      w.addBoolean(7, cell.secondarySim, false);
       items[i] = w.endTable();
     }
     return w.createVectorOfTables(items);

@@ -1,18 +1,18 @@
 package collect;
 
-import com.amap.api.col.jmsl.jk;
+import com.amap.api.col.jmsl.CellRecord;
 
 import java.util.ArrayList;
 
 /** Keeps the cells of the last cell change; its state is guarded by the WifiStorage.class lock. */
 public final class WifiStorage {
-  static final ArrayList<jk> cells = new ArrayList<>();
+  static final ArrayList<CellRecord> cells = new ArrayList<>();
 
   /** Replaces the kept cells with copies of list. */
-  public static synchronized void saveCells(ArrayList<jk> list) {
+  public static synchronized void saveCells(ArrayList<CellRecord> list) {
     cells.clear();
-    for (jk cell : list) {
-      cells.add(cell.a());
+    for (CellRecord cell : list) {
+      cells.add(cell.copy());
     }
   }
 

@@ -1,7 +1,7 @@
 package collect
 
 import android.util.Base64
-import com.amap.api.col.jmsl.jk
+import com.amap.api.col.jmsl.CellRecord
 import com.google.flatbuffers.Table
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -42,7 +42,7 @@ class DataCollectorTest {
         }
     }
 
-    private fun cell(id: Long) = jk().apply { b = 460; d = 4301; f = id; g = -80; h = true }
+    private fun cell(id: Long) = CellRecord().apply { mcc = 460; areaCode = 4301; cellId = id; signal = -80; registered = true }
 
     private fun wifis(vararg ids: Long) =
         ArrayList(ids.map { WifiItem().apply { id = it; key = "k$it"; rssi = -50 - it.toInt() } })
