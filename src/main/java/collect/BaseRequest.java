@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.Map;
 
 /**
- * A request that com.amap.api.col.jmsl.f0_2 sends: its URL, headers, query parameters and body
+ * A request that com.amap.api.col.jmsl.HttpSender sends: its URL, headers, query parameters and body
  * (a null body sends a GET, any other a POST).
  */
 public abstract class BaseRequest {

@@ -352,8 +352,8 @@ public final class DataCollector {
                     request.headers = headers;
                     request.url = url;
                     request.body = data;
-                    com.amap.api.col.jmsl.f0_2.d();
-                    RawResponse rawResponse = com.amap.api.col.jmsl.f0_2.c(request, request.isHttps);
+                    com.amap.api.col.jmsl.HttpSender.client();
+                    RawResponse rawResponse = com.amap.api.col.jmsl.HttpSender.send(request, request.isHttps);
                     response = new HttpResponse();
                     response.body = rawResponse.body;
                     response.headers = rawResponse.headers;

@@ -2,7 +2,7 @@ package collect;
 
 import android.content.Context;
 
-import com.amap.api.col.jmsl.f0_2;
+import com.amap.api.col.jmsl.HttpSender;
 import com.amap.api.services.core.AMapException;
 
 import java.io.IOException;
@@ -30,7 +30,7 @@ public abstract class RouteSearchHandler {
     request.url = getRequestUrl() + buildParams();
     RawResponse response;
     try {
-      response = f0_2.c(request, request.isHttps);
+      response = HttpSender.send(request, request.isHttps);
     } catch (IOException e) {
       throw new AMapException(AMapException.AMAP_CLIENT_NETWORK_EXCEPTION);
     }

@@ -14,11 +14,11 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /** Sends a BaseRequest and returns the reply. */
-public final class f0_2 {
+public final class HttpSender {
   private static OkHttpClient client;
 
   /** The shared client, made on first use. */
-  public static synchronized OkHttpClient d() {
+  public static synchronized OkHttpClient client() {
     if (client == null) {
       client = new OkHttpClient();
     }
@@ -29,7 +29,7 @@ public final class f0_2 {
    * Sends request (a GET without body, else a POST of the body) over https or http as isHttps
    * says; a reply status outside 200..299 throws.
    */
-  public static RawResponse c(BaseRequest request, boolean isHttps) throws IOException {
+  public static RawResponse send(BaseRequest request, boolean isHttps) throws IOException {
     HttpUrl.Builder url = HttpUrl.get(request.getUrl()).newBuilder().scheme(isHttps ? "https" : "http");
     // -Djzjl.amap.url=http://127.0.0.1:PORT sends every request to that server (path and query kept).
     String server = System.getProperty("jzjl.amap.url");
@@ -54,7 +54,7 @@ public final class f0_2 {
     if (body != null) {
       builder.post(RequestBody.create(body, (MediaType) null));
     }
-    try (Response response = d().newCall(builder.build()).execute()) {
+    try (Response response = client().newCall(builder.build()).execute()) {
       if (!response.isSuccessful()) {
         throw new IOException("HTTP " + response.code());
       }
