@@ -7,6 +7,7 @@ import com.amap.api.services.route.RouteSearchV2;
 import com.amap.api.services.route.WalkPath;
 import com.amap.api.services.route.WalkRouteResultV2;
 import com.amap.api.services.route.WalkStep;
+import com.google.gson.internal.RouteJsonHelper;
 
 import java.util.ArrayList;
 
@@ -61,8 +62,8 @@ public final class WalkRouteSearch extends RouteSearchHandler {
       {
         result = new WalkRouteResultV2();
         JSONObject route = json.optJSONObject("route");
-        result.setStartPos(com.google.gson.internal.e_2.M("origin", route));
-        result.setTargetPos(com.google.gson.internal.e_2.M("destination", route));
+        result.setStartPos(RouteJsonHelper.readPoint("origin", route));
+        result.setTargetPos(RouteJsonHelper.readPoint("destination", route));
         // Paths are set only when the "paths" key exists, and null entries in that array are
         // skipped.
         if (route.has("paths"))
@@ -77,10 +78,10 @@ public final class WalkRouteSearch extends RouteSearchHandler {
               JSONObject pathJson = pathArray.optJSONObject(i);
               if (pathJson != null)
               {
-                path.setDistance(com.google.gson.internal.e_2.k0(com.google.gson.internal.e_2.p("distance", pathJson)));
+                path.setDistance(RouteJsonHelper.toFloat(RouteJsonHelper.readString("distance", pathJson)));
                 JSONObject pathCost = pathJson.optJSONObject("cost");
                 if (pathCost != null) {
-                  path.setDuration(com.google.gson.internal.e_2.m0(com.google.gson.internal.e_2.p("duration", pathCost)));
+                  path.setDuration(RouteJsonHelper.toLong(RouteJsonHelper.readString("duration", pathCost)));
                 }
                 // A path without a "steps" key is still added, with no steps set.
                 if (pathJson.has("steps"))
@@ -97,27 +98,27 @@ public final class WalkRouteSearch extends RouteSearchHandler {
                     // Null step entries are skipped, so there can be fewer steps than array
                     // elements.
                     if (stepJson != null) {
-                      step.setInstruction(com.google.gson.internal.e_2.p("instruction", stepJson));
-                      step.setOrientation(com.google.gson.internal.e_2.p("orientation", stepJson));
-                      step.setRoad(com.google.gson.internal.e_2.p("road_name", stepJson));
-                      step.setDistance(com.google.gson.internal.e_2.k0(com.google.gson.internal.e_2.p("step_distance", stepJson)));
+                      step.setInstruction(RouteJsonHelper.readString("instruction", stepJson));
+                      step.setOrientation(RouteJsonHelper.readString("orientation", stepJson));
+                      step.setRoad(RouteJsonHelper.readString("road_name", stepJson));
+                      step.setDistance(RouteJsonHelper.toFloat(RouteJsonHelper.readString("step_distance", stepJson)));
                       JSONObject stepCost = stepJson.optJSONObject("cost");
                       if (stepCost != null) {
-                        step.setDuration(com.google.gson.internal.e_2.k0(com.google.gson.internal.e_2.p("duration", stepCost)));
+                        step.setDuration(RouteJsonHelper.toFloat(RouteJsonHelper.readString("duration", stepCost)));
                       }
                       JSONObject navi = stepJson.optJSONObject("navi");
                       if (navi != null)
                       {
-                        step.setAction(com.google.gson.internal.e_2.p("action", navi));
-                        step.setAssistantAction(com.google.gson.internal.e_2.p("assistant_action", navi));
-                        step.setRoadType(com.google.gson.internal.e_2.j0(com.google.gson.internal.e_2.p("walk_type", navi)));
+                        step.setAction(RouteJsonHelper.readString("action", navi));
+                        step.setAssistantAction(RouteJsonHelper.readString("assistant_action", navi));
+                        step.setRoadType(RouteJsonHelper.toInt(RouteJsonHelper.readString("walk_type", navi)));
                       }
-                      step.setPolyline(com.google.gson.internal.e_2.R("polyline", stepJson));
+                      step.setPolyline(RouteJsonHelper.readPoints("polyline", stepJson));
                       steps.add(step);
                     }
                   }
                   path.setSteps(steps);
-                  com.google.gson.internal.e_2.B(path, steps);
+                  RouteJsonHelper.setPolylineFromSteps(path, steps);
                 }
                 paths.add(path);
               }

@@ -8,7 +8,7 @@ import collect.UrlCodec
 import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiSearchV2
-import com.google.gson.internal.e_2
+import com.google.gson.internal.RouteJsonHelper
 import com.kwad.components.ad.interstitial.f.h_2
 import java.net.URLEncoder
 import org.json.JSONException
@@ -47,14 +47,14 @@ class PlaceSearch(
     override fun parseResult(response: String): List<PoiItem> {
         try {
             val json = JSONObject(response)
-            if (e_2.p("status", json) != "1") {
-                throw AMapException(e_2.p("info", json))
+            if (RouteJsonHelper.readString("status", json) != "1") {
+                throw AMapException(RouteJsonHelper.readString("info", json))
             }
             val pois = json.getJSONArray("pois")
             return List(pois.length()) { i ->
                 val poi = pois.getJSONObject(i)
-                PoiItem(e_2.p("id", poi), e_2.M("location", poi), e_2.p("name", poi), e_2.p("address", poi)).apply {
-                    distance = e_2.j0(e_2.p("distance", poi))
+                PoiItem(RouteJsonHelper.readString("id", poi), RouteJsonHelper.readPoint("location", poi), RouteJsonHelper.readString("name", poi), RouteJsonHelper.readString("address", poi)).apply {
+                    distance = RouteJsonHelper.toInt(RouteJsonHelper.readString("distance", poi))
                 }
             }
         } catch (e: JSONException) {

@@ -10,15 +10,15 @@ import java.util.List;
 import org.json.JSONObject;
 
 /** Helpers that read route replies (values come as text; points as "lng,lat", lists split by ";"). */
-public final class e_2 {
+public final class RouteJsonHelper {
 
   /** The point under key, or null when it is missing or not "lng,lat". */
-  public static LatLonPoint M(String key, JSONObject json) {
-    return point(p(key, json));
+  public static LatLonPoint readPoint(String key, JSONObject json) {
+    return point(readString(key, json));
   }
 
   /** The text under key; "" when json is null or the key is missing or null. */
-  public static String p(String key, JSONObject json) {
+  public static String readString(String key, JSONObject json) {
     if (json == null || json.isNull(key)) {
       return "";
     }
@@ -26,7 +26,7 @@ public final class e_2 {
   }
 
   /** The number in text; 0 when it is not a number. */
-  public static float k0(String text) {
+  public static float toFloat(String text) {
     try {
       return Float.parseFloat(text);
     } catch (RuntimeException e) {
@@ -35,7 +35,7 @@ public final class e_2 {
   }
 
   /** The whole number in text; 0 when it is not one. */
-  public static long m0(String text) {
+  public static long toLong(String text) {
     try {
       return Long.parseLong(text);
     } catch (RuntimeException e) {
@@ -44,7 +44,7 @@ public final class e_2 {
   }
 
   /** The whole number in text; 0 when it is not one. */
-  public static int j0(String text) {
+  public static int toInt(String text) {
     try {
       return Integer.parseInt(text);
     } catch (RuntimeException e) {
@@ -53,9 +53,9 @@ public final class e_2 {
   }
 
   /** The points of the "lng,lat;lng,lat" text under key; entries that are no point are skipped. */
-  public static List<LatLonPoint> R(String key, JSONObject json) {
+  public static List<LatLonPoint> readPoints(String key, JSONObject json) {
     ArrayList<LatLonPoint> points = new ArrayList<>();
-    for (String part : p(key, json).split(";")) {
+    for (String part : readString(key, json).split(";")) {
       LatLonPoint point = point(part);
       if (point != null) {
         points.add(point);
@@ -65,7 +65,7 @@ public final class e_2 {
   }
 
   /** Sets the path's polyline to its steps' points in order. */
-  public static void B(WalkPath path, List<WalkStep> steps) {
+  public static void setPolylineFromSteps(WalkPath path, List<WalkStep> steps) {
     ArrayList<LatLonPoint> polyline = new ArrayList<>();
     for (WalkStep step : steps) {
       polyline.addAll(step.getPolyline());
