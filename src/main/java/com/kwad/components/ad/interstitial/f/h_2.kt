@@ -1,5 +1,6 @@
 package com.kwad.components.ad.interstitial.f
 
+import android.util.Log
 import com.amap.api.services.core.AMapException
 import com.loper7.date_time_picker.number_picker.NumberPicker
 import java.text.DateFormatSymbols
@@ -42,7 +43,7 @@ class h_2 : NumberPicker.b {
 
         @JvmStatic
         fun c(head: String, flag: Boolean, tag: String) {
-            com.kwad.sdk.core.d.c.d(tag, head + flag)
+            Log.d(tag, head + flag)
         }
     }
 }
