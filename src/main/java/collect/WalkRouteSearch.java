@@ -131,7 +131,7 @@ public final class WalkRouteSearch extends RouteSearchHandler {
     }
     catch (JSONException e)
     {
-      throw com.kwad.components.ad.interstitial.f.h_2.a("JSONHelper", "parseWalkRoute", e, "协议解析错误 - ProtocolException");
+      throw com.kwad.components.ad.interstitial.f.MonthFormatter.parseException("JSONHelper", "parseWalkRoute", e, "协议解析错误 - ProtocolException");
     }
   }
 }

@@ -9,7 +9,7 @@ import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiSearchV2
 import com.google.gson.internal.RouteJsonHelper
-import com.kwad.components.ad.interstitial.f.h_2
+import com.kwad.components.ad.interstitial.f.MonthFormatter
 import java.net.URLEncoder
 import org.json.JSONException
 import org.json.JSONObject
@@ -58,7 +58,7 @@ class PlaceSearch(
                 }
             }
         } catch (e: JSONException) {
-            throw h_2.a("JSONHelper", "parsePoi", e, "协议解析错误 - ProtocolException")
+            throw MonthFormatter.parseException("JSONHelper", "parsePoi", e, "协议解析错误 - ProtocolException")
         }
     }
 }

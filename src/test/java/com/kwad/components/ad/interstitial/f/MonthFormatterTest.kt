@@ -8,14 +8,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
-class h_2Test {
+class MonthFormatterTest {
     @Test
     fun formatAndHelpers() {
-        val formatter = h_2()
+        val formatter = MonthFormatter()
         assertEquals(listOf("Jan", "Sep", "Dec", "0", "13"), listOf(1, 9, 12, 0, 13).map { formatter.format(it) })
-        assertEquals("msg", h_2.a("Tag", "parse", JSONException("bad"), "msg").errorMessage)
-        assertEquals(255, h_2.b(byteArrayOf(-1), 0) { it.toInt() })
-        h_2.c("head:", true, "H2")
+        assertEquals("msg", MonthFormatter.parseException("Tag", "parse", JSONException("bad"), "msg").errorMessage)
+        assertEquals(255, MonthFormatter.applyUnsigned(byteArrayOf(-1), 0) { it.toInt() })
+        MonthFormatter.logFlag("head:", true, "H2")
         assertEquals("head:true", ShadowLog.getLogsForTag("H2").last().msg)
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale
 import logging.ExceptionLogger
 import org.json.JSONException
 
-class h_2 : NumberPicker.b {
+class MonthFormatter : NumberPicker.b {
 
     /** 1~12 显示为英文月份的前三个字母，其他值原样显示 **/
     override fun format(value: Int): String {
@@ -29,20 +29,20 @@ class h_2 : NumberPicker.b {
     companion object {
         /** 记录 JSON 解析异常，并返回带指定信息的 AMapException **/
         @JvmStatic
-        fun a(tag: String, method: String, e: JSONException, message: String): AMapException {
+        fun parseException(tag: String, method: String, e: JSONException, message: String): AMapException {
             // The returned exception carries only the message; e itself goes only to the log.
             ExceptionLogger.log(tag, method, e)
             return AMapException(message)
         }
 
         @JvmStatic
-        fun b(bytes: ByteArray, index: Int, function: (UByte) -> Any?): Any? {
+        fun applyUnsigned(bytes: ByteArray, index: Int, function: (UByte) -> Any?): Any? {
             // The byte is passed unsigned, so 0xFF arrives as 255, not -1.
             return function(bytes[index].toUByte())
         }
 
         @JvmStatic
-        fun c(head: String, flag: Boolean, tag: String) {
+        fun logFlag(head: String, flag: Boolean, tag: String) {
             Log.d(tag, head + flag)
         }
     }
