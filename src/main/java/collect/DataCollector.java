@@ -82,7 +82,7 @@ public final class DataCollector {
             boolean skipCells = option.skipCells;
             byte cellType = option.cellType;
             String operator = option.operator;
-            ArrayList cellList = option.cellList;
+            ArrayList<CellRecord> cellList = option.cellList;
             // WiFi movement threshold when accuracy is 2 m or better; it is raised below for worse
             // accuracy.
             float threshold = 10.0F;
@@ -142,7 +142,7 @@ public final class DataCollector {
                         // affect. recentCells is refilled under the same lock so it matches
                         // cellHistory at that moment.
                         synchronized (cellCollector.cellHistory) {
-                            for (CellRecord cell : (ArrayList<CellRecord>) info.cells) {
+                            for (CellRecord cell : info.cells) {
                                 if (cell != null && cell.registered) {
                                     CellRecord copy = cell.copy();
                                     copy.time = SystemClock.elapsedRealtime();
@@ -292,7 +292,7 @@ public final class DataCollector {
                     // Child values are written first because the message below refers to the
                     // offsets they return.
                     int indexLocation = encoder.encodeLocation(current);
-                    ArrayList cells;
+                    ArrayList<CellRecord> cells;
                     int indexCells;
                     if (cellInfo != null && (cells = cellInfo.cells) != null && cells.size() > 0) {
                         indexCells = encoder.encodeCells(cellInfo);
@@ -526,8 +526,7 @@ public final class DataCollector {
         synchronized (WifiStorage.class) {
             // 复制数据
             if (wifiList != null && !wifiList.isEmpty()) {
-                int length = wifiList.size();
-                ArrayList<WifiStorage.Entry> list = new ArrayList<>(length);
+                ArrayList<WifiStorage.Entry> list = new ArrayList<>(wifiList.size());
                 for (WifiItem item : wifiList) {
                     list.add(new WifiStorage.Entry(item.id, item.key));
                 }

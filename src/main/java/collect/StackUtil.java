@@ -24,8 +24,7 @@ public final class StackUtil {
           line = line.trim();
           if ((line.startsWith("at ")) && (line.contains(
               packageNames[i] + ".")) && (line.endsWith(")"))) {
-            boolean fromHandler = line.contains("uncaughtException");
-            if (!fromHandler) {
+            if (!line.contains("uncaughtException")) {
               return true;
             }
           }

@@ -16,8 +16,7 @@ class MonthFormatter : NumberPicker.b {
         if (value in 1..12) {
             // Locale.US keeps names English whatever the device locale; values 1..12 map to
             // indices 0..11.
-            val month = DateFormatSymbols(Locale.US).months[value - 1]
-            text = month
+            text = DateFormatSymbols(Locale.US).months[value - 1]
             // Cut to three letters, e.g. 9 gives "September", shown as "Sep".
             if (text.length > 3) {
                 text = text.substring(0, 3)
