@@ -8,14 +8,14 @@ import androidx.fragment.app.Fragment
 import com.rainy.dialog.DialogHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
 import i6.e0_2
-import i6.i_2
+import i6.PermissionUtils
 
 object PermissionDialogRef {
     var dialog: CommonBottomDialog<*>? = null
 
     fun request(fragment: Fragment, permission: String, description: String, onGranted: () -> Unit) {
         val permissions = listOf(permission)
-        if (!i_2.b(fragment.requireContext(), permissions)) {
+        if (!PermissionUtils.hasPermissions(fragment.requireContext(), permissions)) {
             val rationale = DialogHelper.create(PermissionRationale(null, description))
             dialog = rationale
             rationale.show(fragment)

@@ -12,7 +12,7 @@ import i6.b0_2
 import i6.d0_2
 import i6.e0_2
 import i6.g_2
-import i6.i_2
+import i6.PermissionUtils
 import toast.ToastUtil
 
 /**
@@ -35,9 +35,9 @@ object PermissionHelper {
         function: (() -> Unit)?,
         success: () -> Unit
     ) {
-        // The description dialog appears only when i_2.b returns false. The permission request
-        // below starts either way.
-        if (!i_2.b(fragment.requireContext(), permissions)) {
+        // The description dialog appears only when PermissionUtils.hasPermissions returns false.
+        // The permission request below starts either way.
+        if (!PermissionUtils.hasPermissions(fragment.requireContext(), permissions)) {
             val dialog = commonDialog {
                 l(Gravity.TOP)
                 m(0.9f)
@@ -105,7 +105,7 @@ object PermissionHelper {
         success: () -> Unit
     ) {
         // Same rule as the fragment overload: the dialog is conditional, the request is not.
-        if (!i_2.b(activity, permissions)) {
+        if (!PermissionUtils.hasPermissions(activity, permissions)) {
             val dialog = commonDialog {
                 l(Gravity.TOP)
                 m(0.9f)
