@@ -1,19 +1,60 @@
 /*
- * Stand-in for the unserved runtime-permission library's request under its readable name; the same
- * request as e0_2.
+ * Stand-in for the unserved runtime-permission library's request: a request for a list of
+ * permissions that goes through the activity's permission API and reports to a g_2.
  */
 package i6
 
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-class PermissionRequest(activity: FragmentActivity?) : e0_2(activity) {
+class PermissionRequest(private val activity: FragmentActivity?) {
 
-    fun setPermissions(permissions: List<String>) {
-        a(permissions)
+    private var permissions: List<String> = emptyList()
+
+    /** Sets the permissions to ask for. */
+    fun setPermissions(permissions: List<String>): PermissionRequest {
+        this.permissions = permissions
+        return this
     }
 
-    /** Sets the callback and starts the request. */
+    /** Sets the callback and starts the request; granted ones go to callback.b, denied ones to callback.a. */
     fun setCallback(callback: g_2) {
-        b(callback)
+        val host = activity ?: return
+        val request = RequestFragment()
+        request.permissions = permissions
+        request.callback = callback
+        host.supportFragmentManager.beginTransaction().add(request, null).commitNow()
+    }
+
+    companion object {
+        /** Opens the app's settings page, where permanently denied permissions can be granted. */
+        @JvmStatic
+        fun c(fragment: Fragment, permissions: ArrayList<String>) {
+            fragment.startActivity(b0_2.h(fragment.requireActivity(), permissions))
+        }
+    }
+
+    class RequestFragment : Fragment() {
+        var permissions: List<String> = emptyList()
+        var callback: g_2? = null
+
+        private val launcher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+            val granted = ArrayList(result.filterValues { it }.keys)
+            val denied = ArrayList(result.filterValues { !it }.keys)
+            if (granted.isNotEmpty()) {
+                callback?.b(granted, denied.isEmpty())
+            }
+            if (denied.isNotEmpty()) {
+                callback?.a(denied, denied.any { !shouldShowRequestPermissionRationale(it) })
+            }
+            parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+        }
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            launcher.launch(permissions.toTypedArray())
+        }
     }
 }

@@ -7,7 +7,7 @@ package com.welsalia.permission
 import androidx.fragment.app.Fragment
 import com.rainy.dialog.DialogHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
-import i6.e0_2
+import i6.PermissionRequest
 import i6.PermissionUtils
 
 object PermissionDialogRef {
@@ -20,7 +20,7 @@ object PermissionDialogRef {
             dialog = rationale
             rationale.show(fragment)
         }
-        e0_2(fragment.activity).a(permissions).b(PermissionCallback({}, null, onGranted, null))
+        PermissionRequest(fragment.activity).setPermissions(permissions).setCallback(PermissionCallback({}, null, onGranted, null))
     }
 
     fun close() {

@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
 import i6.b0_2
 import i6.d0_2
-import i6.e0_2
+import i6.PermissionRequest
 import i6.g_2
 import i6.PermissionUtils
 import toast.ToastUtil
@@ -58,9 +58,9 @@ object PermissionHelper {
             dialog.n(fragment)
         }
 
-        val request = e0_2(fragment.activity)
-        request.a(permissions)
-        request.b(object : g_2 {
+        val request = PermissionRequest(fragment.activity)
+        request.setPermissions(permissions)
+        request.setCallback(object : g_2 {
             // Only success runs when isAllGranted is true. On denial, function runs before failMsg
             // is shown.
             override fun b(permissions: ArrayList<String>, isAllGranted: Boolean) {
@@ -81,10 +81,10 @@ object PermissionHelper {
                 currentDialog = null
 
                 // When isNeverAskAgain is true, function is not invoked. The user gets the
-                // manual-grant message and the permissions are handed on to e0_2.c instead.
+                // manual-grant message and the permissions are handed on to PermissionRequest.c instead.
                 if (isNeverAskAgain) {
                     ToastUtil.show(fragment, "被永久拒绝授权，请手动授予权限")
-                    e0_2.c(
+                    PermissionRequest.c(
                         fragment, permissions
                     )
                 } else {
@@ -126,9 +126,9 @@ object PermissionHelper {
             dialog.o(activity)
         }
 
-        val request = e0_2(activity)
-        request.a(permissions)
-        request.b(object : g_2 {
+        val request = PermissionRequest(activity)
+        request.setPermissions(permissions)
+        request.setCallback(object : g_2 {
             override fun b(permissions: ArrayList<String>, isAllGranted: Boolean) {
                 currentDialog?.dismiss()
                 currentDialog = null
