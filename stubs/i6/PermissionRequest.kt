@@ -1,6 +1,7 @@
 /*
  * Stand-in for the unserved runtime-permission library's request: a request for a list of
- * permissions that goes through the activity's permission API and reports to a g_2.
+ * permissions that goes through the activity's permission API and reports to an
+ * OnPermissionCallback.
  */
 package i6
 
@@ -19,8 +20,11 @@ class PermissionRequest(private val activity: FragmentActivity?) {
         return this
     }
 
-    /** Sets the callback and starts the request; granted ones go to callback.b, denied ones to callback.a. */
-    fun setCallback(callback: g_2) {
+    /**
+     * Sets the callback and starts the request; granted ones go to
+     * callback.onGranted, denied ones to callback.onDenied.
+     */
+    fun setCallback(callback: OnPermissionCallback) {
         val host = activity ?: return
         val request = RequestFragment()
         request.permissions = permissions
@@ -38,16 +42,16 @@ class PermissionRequest(private val activity: FragmentActivity?) {
 
     class RequestFragment : Fragment() {
         var permissions: List<String> = emptyList()
-        var callback: g_2? = null
+        var callback: OnPermissionCallback? = null
 
         private val launcher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
             val granted = ArrayList(result.filterValues { it }.keys)
             val denied = ArrayList(result.filterValues { !it }.keys)
             if (granted.isNotEmpty()) {
-                callback?.b(granted, denied.isEmpty())
+                callback?.onGranted(granted, denied.isEmpty())
             }
             if (denied.isNotEmpty()) {
-                callback?.a(denied, denied.any { !shouldShowRequestPermissionRationale(it) })
+                callback?.onDenied(denied, denied.any { !shouldShowRequestPermissionRationale(it) })
             }
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
         }

@@ -1,27 +1,27 @@
 /*
  * Stand-in for the unserved com.welsalia permission library's request callback: closes the
- * rationale sheet, then runs onGranted once everything is granted, or onDenied.
+ * rationale sheet, then runs grantedAction once everything is granted, or deniedAction.
  */
 package com.welsalia.permission
 
 import com.rainy.dialog.buttom.CommonBottomDialog
-import i6.g_2
+import i6.OnPermissionCallback
 
 class PermissionCallback(
-    private val onDenied: () -> Unit,
+    private val deniedAction: () -> Unit,
     private val host: CommonBottomDialog<*>?,
-    private val onGranted: () -> Unit,
+    private val grantedAction: () -> Unit,
     private val tag: Any?
-) : g_2 {
-    override fun b(permissions: ArrayList<String>, allGranted: Boolean) {
+) : OnPermissionCallback {
+    override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         if (allGranted) {
             PermissionDialogRef.close()
-            onGranted()
+            grantedAction()
         }
     }
 
-    override fun a(permissions: ArrayList<String>, neverAskAgain: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, neverAskAgain: Boolean) {
         PermissionDialogRef.close()
-        onDenied()
+        deniedAction()
     }
 }

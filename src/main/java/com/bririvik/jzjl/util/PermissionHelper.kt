@@ -11,7 +11,7 @@ import com.rainy.dialog.commonDialog
 import i6.b0_2
 import i6.d0_2
 import i6.PermissionRequest
-import i6.g_2
+import i6.OnPermissionCallback
 import i6.PermissionUtils
 import toast.ToastUtil
 
@@ -60,10 +60,10 @@ object PermissionHelper {
 
         val request = PermissionRequest(fragment.activity)
         request.setPermissions(permissions)
-        request.setCallback(object : g_2 {
+        request.setCallback(object : OnPermissionCallback {
             // Only success runs when isAllGranted is true. On denial, function runs before failMsg
             // is shown.
-            override fun b(permissions: ArrayList<String>, isAllGranted: Boolean) {
+            override fun onGranted(permissions: ArrayList<String>, isAllGranted: Boolean) {
                 currentDialog?.dismiss()
                 currentDialog = null
 
@@ -76,7 +76,7 @@ object PermissionHelper {
             }
 
             // Both callbacks dismiss and clear the dialog first, so it never outlives the request.
-            override fun a(permissions: ArrayList<String>, isNeverAskAgain: Boolean) {
+            override fun onDenied(permissions: ArrayList<String>, isNeverAskAgain: Boolean) {
                 currentDialog?.dismiss()
                 currentDialog = null
 
@@ -128,8 +128,8 @@ object PermissionHelper {
 
         val request = PermissionRequest(activity)
         request.setPermissions(permissions)
-        request.setCallback(object : g_2 {
-            override fun b(permissions: ArrayList<String>, isAllGranted: Boolean) {
+        request.setCallback(object : OnPermissionCallback {
+            override fun onGranted(permissions: ArrayList<String>, isAllGranted: Boolean) {
                 currentDialog?.dismiss()
                 currentDialog = null
 
@@ -141,7 +141,7 @@ object PermissionHelper {
                 }
             }
 
-            override fun a(permissions: ArrayList<String>, isNeverAskAgain: Boolean) {
+            override fun onDenied(permissions: ArrayList<String>, isNeverAskAgain: Boolean) {
                 currentDialog?.dismiss()
                 currentDialog = null
 
