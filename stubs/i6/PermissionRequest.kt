@@ -36,7 +36,7 @@ class PermissionRequest(private val activity: FragmentActivity?) {
         /** Opens the app's settings page, where permanently denied permissions can be granted. */
         @JvmStatic
         fun c(fragment: Fragment, permissions: ArrayList<String>) {
-            fragment.startActivity(b0_2.h(fragment.requireActivity(), permissions))
+            fragment.startActivity(PermissionSettings.intentFor(fragment.requireActivity(), permissions))
         }
     }
 

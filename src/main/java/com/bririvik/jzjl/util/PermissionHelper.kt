@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
-import i6.b0_2
-import i6.d0_2
-import i6.PermissionRequest
+import i6.ActivityStarter
 import i6.OnPermissionCallback
+import i6.PermissionRequest
+import i6.PermissionSettings
 import i6.PermissionUtils
 import toast.ToastUtil
 
@@ -145,12 +145,12 @@ object PermissionHelper {
                 currentDialog?.dismiss()
                 currentDialog = null
 
-                // Unlike the fragment overload, this path builds the intent with b0_2.h and
-                // launches it with request code 1025.
+                // Unlike the fragment overload, this path builds the intent with
+                // PermissionSettings.intentFor and launches it with request code 1025.
                 if (isNeverAskAgain) {
                     ToastUtil.show(activity, "被永久拒绝授权，请手动授予权限")
-                    val intent = b0_2.h(activity, permissions)
-                    d0_2.startActivityForResult(activity, intent, 1025);
+                    val intent = PermissionSettings.intentFor(activity, permissions)
+                    ActivityStarter.startActivityForResult(activity, intent, 1025);
                 } else {
                     function?.invoke()
                     ToastUtil.show(activity, failMsg)

@@ -1,12 +1,12 @@
 /*
- * Stand-in for the unserved (obfuscated) runtime-permission library's activity starter.
+ * Stand-in for the unserved runtime-permission library's activity starter.
  */
 package i6
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 
-object d0_2 {
+object ActivityStarter {
     @JvmStatic
     fun startActivityForResult(activity: FragmentActivity, intent: Intent, requestCode: Int) {
         activity.startActivityForResult(intent, requestCode)

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the unserved (obfuscated) runtime-permission library's settings-page intent.
+ * Stand-in for the unserved runtime-permission library's settings-page intent.
  */
 package i6
 
@@ -8,8 +8,8 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
 
-object b0_2 {
+object PermissionSettings {
     @JvmStatic
-    fun h(activity: FragmentActivity, permissions: ArrayList<String>): Intent =
+    fun intentFor(activity: FragmentActivity, permissions: ArrayList<String>): Intent =
         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
 }
