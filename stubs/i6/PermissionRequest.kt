@@ -35,7 +35,7 @@ class PermissionRequest(private val activity: FragmentActivity?) {
     companion object {
         /** Opens the app's settings page, where permanently denied permissions can be granted. */
         @JvmStatic
-        fun c(fragment: Fragment, permissions: ArrayList<String>) {
+        fun openSettings(fragment: Fragment, permissions: ArrayList<String>) {
             fragment.startActivity(PermissionSettings.intentFor(fragment.requireActivity(), permissions))
         }
     }

@@ -81,10 +81,11 @@ object PermissionHelper {
                 currentDialog = null
 
                 // When isNeverAskAgain is true, function is not invoked. The user gets the
-                // manual-grant message and the permissions are handed on to PermissionRequest.c instead.
+                // manual-grant message and the permissions are handed on to PermissionRequest.openSettings
+                // instead.
                 if (isNeverAskAgain) {
                     ToastUtil.show(fragment, "被永久拒绝授权，请手动授予权限")
-                    PermissionRequest.c(
+                    PermissionRequest.openSettings(
                         fragment, permissions
                     )
                 } else {
