@@ -22,26 +22,26 @@ class CommonDialog : DialogFragment() {
     private var onViewCreated: ((View, Dialog?) -> Unit)? = null
 
     /** Gravity of the dialog window. */
-    fun l(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
     /** Width of the dialog as a share of the screen width. */
-    fun m(widthScale: Float) {
+    fun setWidthScale(widthScale: Float) {
         this.widthScale = widthScale
     }
 
     /** The view to show, and what to run once it is shown. */
-    fun p(view: View, action: (View, Dialog?) -> Unit) {
+    fun setContentView(view: View, action: (View, Dialog?) -> Unit) {
         content = view
         onViewCreated = action
     }
 
-    fun n(fragment: Fragment) {
+    fun show(fragment: Fragment) {
         show(fragment.childFragmentManager, javaClass.simpleName)
     }
 
-    fun o(activity: FragmentActivity) {
+    fun show(activity: FragmentActivity) {
         show(activity.supportFragmentManager, javaClass.simpleName)
     }
 

@@ -39,8 +39,8 @@ object PermissionHelper {
         // The permission request below starts either way.
         if (!PermissionUtils.hasPermissions(fragment.requireContext(), permissions)) {
             val dialog = commonDialog {
-                l(Gravity.TOP)
-                m(0.9f)
+                setGravity(Gravity.TOP)
+                setWidthScale(0.9f)
                 val textView = TextView(fragment.requireContext()).apply {
                     layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -52,10 +52,10 @@ object PermissionHelper {
                     setTextColor(Color.BLACK)
                     textSize = 16f
                 }
-                p(textView, FragmentDialogNoOp)
+                setContentView(textView, FragmentDialogNoOp)
             }
             currentDialog = dialog
-            dialog.n(fragment)
+            dialog.show(fragment)
         }
 
         val request = PermissionRequest(fragment.activity)
@@ -108,8 +108,8 @@ object PermissionHelper {
         // Same rule as the fragment overload: the dialog is conditional, the request is not.
         if (!PermissionUtils.hasPermissions(activity, permissions)) {
             val dialog = commonDialog {
-                l(Gravity.TOP)
-                m(0.9f)
+                setGravity(Gravity.TOP)
+                setWidthScale(0.9f)
                 val textView = TextView(activity).apply {
                     layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -121,10 +121,10 @@ object PermissionHelper {
                     setTextColor(Color.BLACK)
                     textSize = 16f
                 }
-                p(textView, ActivityDialogNoOp)
+                setContentView(textView, ActivityDialogNoOp)
             }
             currentDialog = dialog
-            dialog.o(activity)
+            dialog.show(activity)
         }
 
         val request = PermissionRequest(activity)
