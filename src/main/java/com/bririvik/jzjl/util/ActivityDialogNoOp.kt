@@ -8,7 +8,7 @@ import android.view.View
  * or dialog.
  */
 object ActivityDialogNoOp : Function2<View, Dialog?, Unit> {
-    override fun invoke(p1: View, p2: Dialog?) {
+    override fun invoke(view: View, dialog: Dialog?) {
         // No-operation function implementation
     }
 }
