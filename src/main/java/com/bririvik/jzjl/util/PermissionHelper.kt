@@ -150,8 +150,9 @@ object PermissionHelper {
                 // PermissionSettings.intentFor and launches it with request code 1025.
                 if (isNeverAskAgain) {
                     ToastUtil.show(activity, "被永久拒绝授权，请手动授予权限")
-                    val intent = PermissionSettings.intentFor(activity, permissions)
-                    ActivityStarter.startActivityForResult(activity, intent, 1025);
+                    ActivityStarter.startActivityForResult(
+                        activity, PermissionSettings.intentFor(activity, permissions), 1025
+                    )
                 } else {
                     function?.invoke()
                     ToastUtil.show(activity, failMsg)

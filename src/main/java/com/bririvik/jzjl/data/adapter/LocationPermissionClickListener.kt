@@ -21,10 +21,6 @@ class LocationPermissionClickListener(
     override fun onClick(v: View?) {
         val permission = MyApplication.permissions
 
-        val task = OpenPlaceListAction(
-            fragmentActivity
-        )
-
         // Without the permissions, record the event and show a rationale sheet first. The sheet is
         // also kept in PermissionDialogRef.dialog.
         if (!PermissionUtils.hasPermissions(dialog.requireContext(), permission)) {
@@ -46,7 +42,7 @@ class LocationPermissionClickListener(
             PermissionCallback(
                 LocationFailedLogger,
                 dialog,
-                task,
+                OpenPlaceListAction(fragmentActivity),
                 null
             )
         )
