@@ -12,12 +12,12 @@ import kotlin.math.abs
 
 class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    interface e_2 {
+    interface OnCalendarSelectListener {
         /** A day was picked. */
-        fun a(calendar: Calendar?)
+        fun onCalendarSelect(calendar: Calendar?)
 
         /** A day out of range was picked; this stand-in has no range, so it never fires. */
-        fun b()
+        fun onCalendarOutOfRange()
     }
 
     interface OnMonthChangeListener {
@@ -29,7 +29,7 @@ class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context
             ?.let { Class.forName(it).getConstructor(Context::class.java).newInstance(context) as MonthView }
             ?: DefaultMonthView(context)
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
-    private var selectListener: e_2? = null
+    private var selectListener: OnCalendarSelectListener? = null
     private var monthChangeListener: OnMonthChangeListener? = null
     private var monthViewScrollable = true
     private var downX = 0f
@@ -50,19 +50,19 @@ class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context
     }
 
     /** Shows the month of that day and picks the day. */
-    fun b(year: Int, month: Int, day: Int) = pick(Calendar(year, month, day))
+    fun scrollToCalendar(year: Int, month: Int, day: Int) = pick(Calendar(year, month, day))
 
     /** Shows the next month. */
-    fun c() = move(1)
+    fun scrollToNext() = move(1)
 
     /** Shows the previous month. */
     fun scrollToPre() = move(-1)
 
     /** Shows the current month. */
-    fun e() = show(curYear, curMonth)
+    fun scrollToCurrent() = show(curYear, curMonth)
 
     /** Clears the selection (selectedCalendar is then today). */
-    fun f() {
+    fun clearSelection() {
         monthView.picked = null
         update()
     }
@@ -76,7 +76,7 @@ class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context
         monthChangeListener = listener
     }
 
-    fun setOnCalendarSelectListener(listener: e_2) {
+    fun setOnCalendarSelectListener(listener: OnCalendarSelectListener) {
         selectListener = listener
     }
 
@@ -97,7 +97,7 @@ class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context
     private fun pick(calendar: Calendar) {
         monthView.picked = calendar
         show(calendar.year, calendar.month)
-        selectListener?.a(calendar)
+        selectListener?.onCalendarSelect(calendar)
     }
 
     private fun move(months: Int) {

@@ -14,8 +14,8 @@ internal class DefaultMonthView(context: Context?) : MonthView(context) {
         textAlign = Paint.Align.CENTER
     }
 
-    override fun j(canvas: Canvas?, calendar: Calendar, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
+    override fun onDrawText(canvas: Canvas?, calendar: Calendar, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
         textPaint.color = if (isSelected) Color.WHITE else Color.DKGRAY
-        canvas?.drawText(calendar.day.toString(), x + q / 2f, y + r, textPaint)
+        canvas?.drawText(calendar.day.toString(), x + itemWidth / 2f, y + textBaseline, textPaint)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the unserved com.haibin CalendarView library: the month grid a CalendarView shows,
-// seven columns from Sunday, six rows of fixed-height items; subclasses draw each day in j.
+// seven columns from Sunday, six rows of fixed-height items; subclasses draw each day in onDrawText.
 package com.haibin.calendarview
 
 import android.content.Context
@@ -11,10 +11,10 @@ import android.view.View
 abstract class MonthView(context: Context?) : View(context) {
 
     /** Item width: a seventh of the view's width. */
-    var q: Int = 0
+    var itemWidth: Int = 0
 
     /** Text baseline within an item, from the item's top. */
-    var r: Float = 0f
+    var textBaseline: Float = 0f
 
     internal val itemHeight = (56 * resources.displayMetrics.density).toInt()
     internal var year = 0
@@ -24,45 +24,45 @@ abstract class MonthView(context: Context?) : View(context) {
 
     init {
         val metrics = Paint().apply { textSize = 16 * resources.displayMetrics.density }.fontMetrics
-        r = itemHeight / 2f - (metrics.ascent + metrics.descent) / 2
+        textBaseline = itemHeight / 2f - (metrics.ascent + metrics.descent) / 2
     }
 
     /** Selected-day background, drawn over the selection fill; (x, y) is the item's top-left. */
-    open fun h(canvas: Canvas?, calendar: Calendar, x: Int, y: Int) {}
+    open fun onDrawSelected(canvas: Canvas?, calendar: Calendar, x: Int, y: Int) {}
 
     /** Marker of a day with a scheme; this stand-in keeps no schemes, so it is never called. */
-    open fun i(canvas: Canvas?, calendar: Calendar, x: Int, y: Int) {}
+    open fun onDrawScheme(canvas: Canvas?, calendar: Calendar, x: Int, y: Int) {}
 
     /** Day text of the item whose top-left is (x, y). */
-    abstract fun j(canvas: Canvas?, calendar: Calendar, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean)
+    abstract fun onDrawText(canvas: Canvas?, calendar: Calendar, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean)
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         setMeasuredDimension(getDefaultSize(suggestedMinimumWidth, widthMeasureSpec), itemHeight * 6)
     }
 
     override fun onSizeChanged(w: Int, height: Int, oldw: Int, oldh: Int) {
-        q = w / 7
+        itemWidth = w / 7
     }
 
     override fun onDraw(canvas: Canvas) {
         val first = firstColumn()
         for (day in 1..daysInMonth()) {
-            val x = (first + day - 1) % 7 * q
+            val x = (first + day - 1) % 7 * itemWidth
             val y = (first + day - 1) / 7 * itemHeight
             val calendar = Calendar(year, month, day)
             val isSelected = calendar == picked
             if (isSelected) {
-                canvas.drawCircle(x + q / 2f, y + itemHeight / 2f, minOf(q, itemHeight) * 0.4f, selectionPaint)
-                h(canvas, calendar, x, y)
+                canvas.drawCircle(x + itemWidth / 2f, y + itemHeight / 2f, minOf(itemWidth, itemHeight) * 0.4f, selectionPaint)
+                onDrawSelected(canvas, calendar, x, y)
             }
-            j(canvas, calendar, x, y, false, isSelected)
+            onDrawText(canvas, calendar, x, y, false, isSelected)
         }
     }
 
     /** The shown month's day under (x, y), or null for a blank item. */
     internal fun dayAt(x: Float, y: Float): Calendar? {
-        if (q == 0 || x < 0 || x >= q * 7 || y < 0) return null
-        val day = (y / itemHeight).toInt() * 7 + (x / q).toInt() - firstColumn() + 1
+        if (itemWidth == 0 || x < 0 || x >= itemWidth * 7 || y < 0) return null
+        val day = (y / itemHeight).toInt() * 7 + (x / itemWidth).toInt() - firstColumn() + 1
         return if (day in 1..daysInMonth()) Calendar(year, month, day) else null
     }
 

@@ -1,7 +1,7 @@
 package com.bririvik.jzjl.data.adapter
 
 import android.app.Dialog
-import androidx.constraintlayout.core.state.a_2
+import androidx.constraintlayout.core.state.CalendarSheetMonthChangeListener
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.MonthPickerClickListener
@@ -25,7 +25,6 @@ class CalendarBottomDialogConfigurerImpl(
      * value.
      */
     override fun invoke(param: CommonBottomDialog<DialogCalculateBinding>) {
-        val title = "接种日期"
         param.setLayoutId(R.layout.dialog_calculate)
         param.dimAmount = 0f
         param.setWidthScale(1.0f)
@@ -44,7 +43,7 @@ class CalendarBottomDialogConfigurerImpl(
             val todayDay = "%02d".format(curDay)
             val currentDate = "$currentYear-$today-$todayDay"
 
-            dialogBinding.tvTitle.text = title
+            dialogBinding.tvTitle.text = "接种日期"
             dialogBinding.tvCurrentYear.text = "$currentYear 年"
             dialogBinding.tvCurrentMonth.text = "$currentMonth 月"
             // 更新月份显示文本
@@ -70,21 +69,20 @@ class CalendarBottomDialogConfigurerImpl(
             dialogBinding.ivPrevious.setOnClickListener(PreviousMonthClickListener(1, mOnView, dialogBinding))
             dialogBinding.ivNext.setOnClickListener(CalendarNextYearClickListener(mOnView, dialogBinding))
 
-            dialogBinding.calendarView.f()
-            dialogBinding.calendarView.e()
+            dialogBinding.calendarView.clearSelection()
+            dialogBinding.calendarView.scrollToCurrent()
             dialogBinding.calendarView.setMonthViewScrollable(true)
 
-            dialogBinding.calendarView.setOnMonthChangeListener(a_2(dialogBinding))
+            dialogBinding.calendarView.setOnMonthChangeListener(CalendarSheetMonthChangeListener(dialogBinding))
 
             // 有选择的日期使用选择的日期，否则使用当前日期
             if (!dateHavenSelect.isNullOrEmpty() && dateHavenSelect.matches(Regex("\\d{4}-\\d{2}-\\d{2}"))) {
                 // The pattern fixes the hyphens at index 4 and 7, so these substrings are the
                 // 4-digit year and the 2-digit month and day, leading zeros kept.
-                val calendarSetDateAction = CalendarSetDateAction(dialogBinding)
                 val year = dateHavenSelect.substring(0, 4)
                 val month = dateHavenSelect.substring(5, 7)
                 val day = dateHavenSelect.substring(8, 10)
-                calendarSetDateAction(year, month, day)
+                CalendarSetDateAction(dialogBinding)(year, month, day)
             }
 
             dialogBinding.calendarView.setOnCalendarSelectListener(CalendarSelectListener(date))

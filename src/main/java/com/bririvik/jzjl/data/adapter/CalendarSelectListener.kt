@@ -7,17 +7,16 @@ import kotlin.jvm.internal.Ref
 
 class CalendarSelectListener(
     val selectedDate:Ref.ObjectRef<String>,
-):CalendarView.e_2 {
+):CalendarView.OnCalendarSelectListener {
 
     /**
      * Keeps the last formatted pick; a null calendar leaves the previous value unchanged.
      */
-    override fun a(calendar: Calendar?) {
-        val date: String? = calendar?.timeInMillis?.let { DateUtils.formatDate(it) }
-        date?.let { selectedDate.element = it }
+    override fun onCalendarSelect(calendar: Calendar?) {
+        calendar?.timeInMillis?.let { DateUtils.formatDate(it) }?.let { selectedDate.element = it }
     }
 
-    override fun b() {
+    override fun onCalendarOutOfRange() {
 
     }
 

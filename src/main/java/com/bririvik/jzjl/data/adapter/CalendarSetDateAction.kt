@@ -9,13 +9,6 @@ class CalendarSetDateAction(
      * Each text must parse as a decimal integer, or toInt throws NumberFormatException.
      */
     override fun invoke(yearText: String, monthText: String, dayText: String) {
-        val year: Int = yearText.toInt()
-        val month: Int = monthText.toInt()
-        val day: Int = dayText.toInt()
-        dialogBinding.calendarView.b(
-            year,
-            month,
-            day
-        )
+        dialogBinding.calendarView.scrollToCalendar(yearText.toInt(), monthText.toInt(), dayText.toInt())
     }
 }

@@ -45,7 +45,7 @@ class MyMonthView(context: Context?) : MonthView(context) {
     }
 
     /**
-     * Refilled by invalidate. j counts against this list for every cell it draws.
+     * Refilled by invalidate. onDrawText counts against this list for every cell it draws.
      */
     private val notes = ArrayList<Note>()
 
@@ -53,11 +53,11 @@ class MyMonthView(context: Context?) : MonthView(context) {
         return notes
     }
 
-    override fun h(canvas: Canvas?, calendar: Calendar, x: Int, y: Int) {
+    override fun onDrawSelected(canvas: Canvas?, calendar: Calendar, x: Int, y: Int) {
 
     }
 
-    override fun i(canvas: Canvas?, calendar: Calendar, x: Int, y: Int) {
+    override fun onDrawScheme(canvas: Canvas?, calendar: Calendar, x: Int, y: Int) {
         canvas?.let {
             DateUtils.formatDate(calendar.timeInMillis)
             // Decoded once on first use, then reused by later calls.
@@ -85,7 +85,7 @@ class MyMonthView(context: Context?) : MonthView(context) {
         }
     }
 
-    override fun j(
+    override fun onDrawText(
         canvas: Canvas?,
         calendar: Calendar,
         x: Int,
@@ -93,8 +93,8 @@ class MyMonthView(context: Context?) : MonthView(context) {
         hasScheme: Boolean,
         isSelected: Boolean
     ) {
-        val cx = x + q / 2
-        val cy = (y + r)
+        val cx = x + itemWidth / 2
+        val cy = (y + textBaseline)
         val date = DateUtils.formatDate(calendar.timeInMillis) ?: ""
         // 根据是够选中设置画笔颜色
         val paint = createLabelPaint(if (isSelected) "#FFFFFF" else "#333333")

@@ -17,7 +17,7 @@ class PreviousMonthClickListener(
         val calendarView = dialogBinding.calendarView
         if (currentTab.value == 0) {
             val selected = calendarView.selectedCalendar
-            calendarView.b(selected.year - 1, selected.month, selected.day)
+            calendarView.scrollToCalendar(selected.year - 1, selected.month, selected.day)
         } else {
             calendarView.scrollToPre()
         }

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Passes calendar selections to the fragment's view model as formatted date text.
  */
-public final class CalculateDateListener implements CalendarView.e_2 {
+public final class CalculateDateListener implements CalendarView.OnCalendarSelectListener {
 
     public final CalculateFragment fragment;
 
@@ -18,13 +18,13 @@ public final class CalculateDateListener implements CalendarView.e_2 {
     }
 
     @Override
-    public final void a(@Nullable Calendar calendar) {
+    public final void onCalendarSelect(@Nullable Calendar calendar) {
         // A null calendar stores null, which clears the selected date.
         String dateText = calendar != null ? DateUtils.formatDate(calendar.getTimeInMillis()) : null;
         fragment.getViewModel().selectedDate.setValue(dateText);
     }
 
     @Override
-    public final void b() {
+    public final void onCalendarOutOfRange() {
     }
 }

@@ -53,7 +53,7 @@ class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateView
         })
         calendarView.setOnCalendarSelectListener(CalculateDateListener(this))
         binding.ivPrevious.setOnClickListener { calendarView.scrollToPre() }
-        binding.ivNext.setOnClickListener { calendarView.c() }
+        binding.ivNext.setOnClickListener { calendarView.scrollToNext() }
         val itemClick = CalculateItemClickListener(this)
         adapter.onItemClick = { itemView, v, item -> itemClick.onItemClick(itemView, v, item!!) }
         binding.recyclerView.adapter = adapter

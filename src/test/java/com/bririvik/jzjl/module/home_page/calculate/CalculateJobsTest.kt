@@ -62,7 +62,7 @@ class CalculateJobsTest {
     private fun pickDay(fragment: CalculateFragment): String {
         val calendarView = fragment.binding.calendarView
         val day = Calendar(calendarView.curYear, calendarView.curMonth, if (calendarView.curDay == 10) 11 else 10)
-        calendarView.b(day.year, day.month, day.day)
+        calendarView.scrollToCalendar(day.year, day.month, day.day)
         return DateUtils.formatDate(day.timeInMillis)!!
     }
 

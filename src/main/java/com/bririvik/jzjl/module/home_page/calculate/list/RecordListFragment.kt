@@ -15,9 +15,9 @@ class RecordListFragment : MYBaseListFragment<FragmentRecordListBinding, RecordL
 
     override val viewModel: RecordListViewModel by viewModel { parametersOf(arguments) }
 
-    private val adapter = createPageAdapter<CommonAdapter<Note>>(R.layout.item_mine_test)
+    private val adapter = createPageAdapter<CommonAdapter<Note?>>(R.layout.item_mine_test)
 
-    override fun createAdapter(): CommonAdapter<Note?> = adapter as CommonAdapter<Note?>
+    override fun createAdapter(): CommonAdapter<Note?> = adapter
 
     override fun isLoadMoreEnabled(): Boolean = false
 

@@ -144,7 +144,7 @@ class PlaceFlowTest {
         form.tvVaccineDate.performClick()
         waitUntil { sheet(home.supportFragmentManager, DialogCalculateBinding::class.java)?.isAdded == true }
         val calendar = sheet(home.supportFragmentManager, DialogCalculateBinding::class.java)!!.binding as DialogCalculateBinding
-        calendar.calendarView.b(2030, 1, 15)
+        calendar.calendarView.scrollToCalendar(2030, 1, 15)
         calendar.tvConfirm.performClick()
         form.tvConfirm.performClick()
         val dao = MineDataBase.getDataBase().vaccinateDao

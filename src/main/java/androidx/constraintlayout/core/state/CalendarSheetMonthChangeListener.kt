@@ -6,7 +6,7 @@ import com.haibin.calendarview.CalendarView
 /**
  * Keeps the calendar sheet's year and month texts on the month shown.
  */
-class a_2(private val dialogBinding: DialogCalculateBinding) : CalendarView.OnMonthChangeListener {
+class CalendarSheetMonthChangeListener(private val dialogBinding: DialogCalculateBinding) : CalendarView.OnMonthChangeListener {
     override fun onMonthChange(year: Int, month: Int) {
         dialogBinding.tvCurrentYear.text = "$year 年"
         dialogBinding.tvCurrentMonth.text = "$month 月"
