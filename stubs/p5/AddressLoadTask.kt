@@ -4,16 +4,16 @@ package p5
 
 import android.os.Handler
 import android.os.Looper
-import n5.b
+import n5.AddressReceiver
 import q5.TreeDataConfig
 
 class AddressLoadTask(
     private val loader: AddressLoader,
     private val config: TreeDataConfig,
-    private val receiver: b
+    private val receiver: AddressReceiver
 ) : Runnable {
     override fun run() {
         val list = config.parse(loader.load())
-        Handler(Looper.getMainLooper()).post { receiver.a(list) }
+        Handler(Looper.getMainLooper()).post { receiver.onAddressReceived(list) }
     }
 }

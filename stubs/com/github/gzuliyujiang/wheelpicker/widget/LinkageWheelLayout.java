@@ -1,6 +1,6 @@
 // Stand-in for the unserved wheel-picker library's LinkageWheelLayout: three WheelViews side by side over a
-// p5.a_2 provider, a ProgressBar until the data is set, and a listener told the three items on each pick.
-// Written in Java so that o reads as a platform type: callers test it for null, then call it directly.
+// p5.AddressProvider, a ProgressBar until the data is set, and a listener told the three items on each pick.
+// Written in Java so that dataProvider reads as a platform type: callers test it for null, then call it directly.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -9,49 +9,49 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import n5.g_2;
-import p5.a_2;
+import n5.OnLinkageSelectedListener;
+import p5.AddressProvider;
 
 public class LinkageWheelLayout extends FrameLayout {
     /** First-level wheel. */
-    public WheelView b;
+    public WheelView firstWheel;
     /** Loading indicator, shown until the data arrives. */
-    public ProgressBar h;
+    public ProgressBar loadingView;
     /** Default first/second/third values, applied by setData. */
-    public Object i, j, k;
+    public Object firstValue, secondValue, thirdValue;
     /** Selected first/second/third index. */
-    public int l, m, n;
+    public int firstIndex, secondIndex, thirdIndex;
     /** The data, null until setData. */
-    public a_2 o;
+    public AddressProvider dataProvider;
     private final WheelView second;
     private final WheelView third;
-    private g_2 listener;
+    private OnLinkageSelectedListener listener;
 
     public LinkageWheelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         LinearLayout row = new LinearLayout(context);
-        b = addWheel(row);
+        firstWheel = addWheel(row);
         second = addWheel(row);
         third = addWheel(row);
         addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        h = new ProgressBar(context);
-        addView(h, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        b.setOnItemClickListener((parent, view, index, id) -> {
-            l = index;
-            m = 0;
-            n = 0;
-            k();
-            l();
+        loadingView = new ProgressBar(context);
+        addView(loadingView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        firstWheel.setOnItemClickListener((parent, view, index, id) -> {
+            firstIndex = index;
+            secondIndex = 0;
+            thirdIndex = 0;
+            refillSecondWheel();
+            refillThirdWheel();
             notifySelected();
         });
         second.setOnItemClickListener((parent, view, index, id) -> {
-            m = index;
-            n = 0;
-            l();
+            secondIndex = index;
+            thirdIndex = 0;
+            refillThirdWheel();
             notifySelected();
         });
         third.setOnItemClickListener((parent, view, index, id) -> {
-            n = index;
+            thirdIndex = index;
             notifySelected();
         });
     }
@@ -62,37 +62,37 @@ public class LinkageWheelLayout extends FrameLayout {
         return wheel;
     }
 
-    /** Refills the second wheel for first index l, at index m. */
-    public void k() {
-        second.setData(o.secondData(l));
-        second.setDefaultPosition(m);
+    /** Refills the second wheel for firstIndex, at secondIndex. */
+    public void refillSecondWheel() {
+        second.setData(dataProvider.secondData(firstIndex));
+        second.setDefaultPosition(secondIndex);
     }
 
-    /** Refills the third wheel for indexes l and m, at index n. */
-    public void l() {
-        third.setData(o.thirdData(l, m));
-        third.setDefaultPosition(n);
+    /** Refills the third wheel for firstIndex and secondIndex, at thirdIndex. */
+    public void refillThirdWheel() {
+        third.setData(dataProvider.thirdData(firstIndex, secondIndex));
+        third.setDefaultPosition(thirdIndex);
     }
 
-    public void setData(a_2 provider) {
-        o = provider;
-        l = i == null ? 0 : o.a(i);
-        m = j == null ? 0 : o.c(l, j);
-        n = k == null ? 0 : o.d(l, m, k);
-        b.setData(o.e());
-        b.setDefaultPosition(l);
-        k();
-        l();
+    public void setData(AddressProvider provider) {
+        dataProvider = provider;
+        firstIndex = firstValue == null ? 0 : dataProvider.findFirstIndex(firstValue);
+        secondIndex = secondValue == null ? 0 : dataProvider.findSecondIndex(firstIndex, secondValue);
+        thirdIndex = thirdValue == null ? 0 : dataProvider.findThirdIndex(firstIndex, secondIndex, thirdValue);
+        firstWheel.setData(dataProvider.firstData());
+        firstWheel.setDefaultPosition(firstIndex);
+        refillSecondWheel();
+        refillThirdWheel();
         notifySelected();
     }
 
-    public void setOnLinkageSelectedListener(g_2 listener) {
+    public void setOnLinkageSelectedListener(OnLinkageSelectedListener listener) {
         this.listener = listener;
     }
 
     private void notifySelected() {
         if (listener != null) {
-            listener.onSelected(b.getCurrentItem(), second.getCurrentItem(), third.getCurrentItem());
+            listener.onSelected(firstWheel.getCurrentItem(), second.getCurrentItem(), third.getCurrentItem());
         }
     }
 }

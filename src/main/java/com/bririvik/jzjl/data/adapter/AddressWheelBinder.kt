@@ -3,19 +3,19 @@ package com.bririvik.jzjl.data.adapter
 import android.view.View
 import com.bririvik.jzjl.databinding.DialogCityBinding
 import com.loper7.date_time_picker.number_picker.NumberPicker
-import n5.b
+import n5.AddressReceiver
 import okhttp3.Call
 import okhttp3.EventListener
-import p5.a_2
+import p5.AddressProvider
 
 class AddressWheelBinder(
 	val target: Any
-) : b, NumberPicker.d, EventListener.Factory {
-	override fun a(addressList: List<*>) {
+) : AddressReceiver, NumberPicker.d, EventListener.Factory {
+	override fun onAddressReceived(addressList: List<*>) {
 		// target must be a DialogCityBinding here, or the cast throws.
 		with(target as DialogCityBinding) {
-			addressWheel.h.visibility = View.GONE
-			addressWheel.setData(a_2(addressList))
+			addressWheel.loadingView.visibility = View.GONE
+			addressWheel.setData(AddressProvider(addressList))
 		}
 	}
 

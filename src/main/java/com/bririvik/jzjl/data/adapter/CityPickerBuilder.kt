@@ -71,8 +71,7 @@ class CityPickerBuilder(
 
             //使用线程池执行解析任务
             val executor = Executors.newSingleThreadExecutor()
-            val task = AddressLoadTask(addressLoader, config, binder)
-            executor.execute(task)
+            executor.execute(AddressLoadTask(addressLoader, config, binder))
             executor.shutdown()
 
 
@@ -87,21 +86,21 @@ class CityPickerBuilder(
         val current = Ref.ObjectRef<String>().apply { this.element = "城市" }
 
         val addressWheel: LinkageWheelLayout = binding.addressWheel
-        val provider = addressWheel.o
+        val provider = addressWheel.dataProvider
         // With a provider present, the Beijing defaults are looked up through it. Otherwise only
         // the three default names are stored.
         if (provider != null) {
-            addressWheel.l = provider.a("北京市")
-            addressWheel.m = addressWheel.o.c(addressWheel.l, "市辖区")
-            addressWheel.n = addressWheel.o.d(addressWheel.l, addressWheel.m, "东城区")
-            addressWheel.b.setData(addressWheel.o.e())
-            addressWheel.b.setDefaultPosition(addressWheel.l)
-            addressWheel.k()
-            addressWheel.l()
+            addressWheel.firstIndex = provider.findFirstIndex("北京市")
+            addressWheel.secondIndex = addressWheel.dataProvider.findSecondIndex(addressWheel.firstIndex, "市辖区")
+            addressWheel.thirdIndex = addressWheel.dataProvider.findThirdIndex(addressWheel.firstIndex, addressWheel.secondIndex, "东城区")
+            addressWheel.firstWheel.setData(addressWheel.dataProvider.firstData())
+            addressWheel.firstWheel.setDefaultPosition(addressWheel.firstIndex)
+            addressWheel.refillSecondWheel()
+            addressWheel.refillThirdWheel()
         } else {
-            addressWheel.i = "北京市"
-            addressWheel.j = "市辖区"
-            addressWheel.k = "东城区"
+            addressWheel.firstValue = "北京市"
+            addressWheel.secondValue = "市辖区"
+            addressWheel.thirdValue = "东城区"
         }
 
         //地区变化

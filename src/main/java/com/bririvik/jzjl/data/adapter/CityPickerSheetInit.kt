@@ -27,12 +27,11 @@ class CityPickerSheetInit(
         cityDialog.dimAmount = 0F
         cityDialog.setWidthScale(1.0F)
         //布局内容加载完毕
-        val builder = CityPickerBuilder(
+        cityDialog.action = CityPickerBuilder(
             title,
             fragmentActivity,
             onCancel,
             onSure
         )
-        cityDialog.action = builder
     }
 }

@@ -124,7 +124,7 @@ class PlaceFlowTest {
         val city = sheet(page.parentFragmentManager, DialogCityBinding::class.java)!!.binding as DialogCityBinding
         waitUntil { city.tvCity.text == "北京市\n市辖区\n东城区" }
         // A tap on the second province.
-        city.addressWheel.b.run { performItemClick(getChildAt(1 - firstVisiblePosition), 1, adapter.getItemId(1)) }
+        city.addressWheel.firstWheel.run { performItemClick(getChildAt(1 - firstVisiblePosition), 1, adapter.getItemId(1)) }
         assertEquals("上海市\n市辖区\n黄浦区", city.tvCity.text)
         city.buRight.performClick()
         waitUntil { names(list).firstOrNull() == "黄浦区妇幼保健院" }
