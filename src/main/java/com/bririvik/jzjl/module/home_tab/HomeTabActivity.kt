@@ -40,7 +40,7 @@ class HomeTabActivity : AppCompatActivity() {
             tab.text = title
             tab.gravity = Gravity.CENTER
             tab.setOnClickListener {
-                listener.a(index)
+                listener.onTabClick(index)
                 tabHost.currentTab = index
             }
             binding.tabBar.addView(tab, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))

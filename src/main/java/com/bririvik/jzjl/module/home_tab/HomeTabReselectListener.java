@@ -1,14 +1,12 @@
 package com.bririvik.jzjl.module.home_tab;
 
-import com.bririvik.jzjl.databinding.FragmentTabHomeBinding;
-
 import org.greenrobot.eventbus.EventBus;
 
 /**
  * Posts an event with the tab index only when the tapped tab is already shown; switching tabs
  * posts nothing.
  */
-public final class HomeTabReselectListener implements s.c.a_2 {
+public final class HomeTabReselectListener implements s.c.OnTabClickListener {
 
     public final HomeTabActivity activity;
 
@@ -17,10 +15,10 @@ public final class HomeTabReselectListener implements s.c.a_2 {
     }
 
     @Override
-    public final void a(int index) {
+    public final void onTabClick(int index) {
         // Only a tap on the tab that is already shown posts the reselect event
-        if (((FragmentTabHomeBinding) activity.getBinding()).tabhost.getCurrentTab() == index) {
-            EventBus.getDefault().post(new d6.d(index));
+        if (activity.getBinding().tabhost.getCurrentTab() == index) {
+            EventBus.getDefault().post(new d6.TabReselectedEvent(index));
         }
     }
 }

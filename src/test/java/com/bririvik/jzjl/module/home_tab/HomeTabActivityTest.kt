@@ -7,7 +7,7 @@ import com.bririvik.jzjl.module.home_page.HomePageFragment
 import com.bririvik.jzjl.module.home_page.vaccinate.VaccinateFragmentFragment
 import com.bririvik.jzjl.wxapi.WXEntryActivity
 import com.bririvik.jzjl.wxapi.WXPayEntryActivity
-import d6.d
+import d6.TabReselectedEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ class HomeTabActivityTest {
     private val reselected = ArrayList<Int>()
 
     @Subscribe
-    fun onReselect(event: d) {
+    fun onReselect(event: TabReselectedEvent) {
         reselected.add(event.index)
     }
 

@@ -3,10 +3,10 @@ package d6;
 /**
  * Posted when the tab that is already shown is tapped again; carries that tab's index.
  */
-public final class d {
+public final class TabReselectedEvent {
     public final int index;
 
-    public d(int index) {
+    public TabReselectedEvent(int index) {
         this.index = index;
     }
 }
