@@ -8,7 +8,7 @@ import java.util.Locale
 import logging.ExceptionLogger
 import org.json.JSONException
 
-class MonthFormatter : NumberPicker.b {
+class MonthFormatter : NumberPicker.Formatter {
 
     /** 1~12 显示为英文月份的前三个字母，其他值原样显示 **/
     override fun format(value: Int): String {
