@@ -38,7 +38,6 @@ fun ResponseBody.saveToFile(request: DownRequest, cancel: () -> Boolean, listene
         }
         val buffer = sink.buffer
         var readLength = 0L
-        var downProgress: DownProgress? = null
         source.use {
             while (true) {
                 // Bytes go straight into the sink's buffer; its full segments are written to the
@@ -59,23 +58,11 @@ fun ResponseBody.saveToFile(request: DownRequest, cancel: () -> Boolean, listene
                 val newPercent = if (contentLength > 0) (100 * readLength / contentLength).toInt() else percent
                 // 只有百分比变化时才通知进度
                 if (newPercent != percent) {
-                    val current: DownProgress
-                    val previous = downProgress
-                    if (previous == null) {
-                        current = DownProgress(newPercent, readLength, contentLength)
-                        downProgress = current
-                        percent = newPercent
-                    } else {
-                        percent = newPercent
-                        // One DownProgress is reused; each callback is posted a copy, so it sees
-                        // the values of when it was posted.
-                        previous.currentLength = readLength
-                        previous.progress = percent
-                        previous.totalLength = contentLength
-                        current = previous
-                    }
-                    val posted = DownProgress(current.progress, current.currentLength, current.totalLength)
-                    MainThread.handler.post { onProgress(posted) }
+                    percent = newPercent
+                    // Each callback is posted its own DownProgress, so it sees the values of when
+                    // it was posted.
+                    val current = DownProgress(percent, readLength, contentLength)
+                    MainThread.handler.post { onProgress(current) }
                 }
             }
         }
